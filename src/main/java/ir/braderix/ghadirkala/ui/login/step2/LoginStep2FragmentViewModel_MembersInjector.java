@@ -1,0 +1,61 @@
+package ir.braderix.ghadirkala.ui.login.step2;
+
+import g.m.g.f_2;
+
+import h.g_2;
+
+import ir.braderix.ghadirkala.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.ghadirkala.common.database.room.AppDataBase;
+import ir.braderix.ghadirkala.common.network.RequestService;
+import ir.braderix.ghadirkala.repository.LoginRepository;
+import ir.braderix.utill.others.image.ImageLoader;
+
+import o.b.c_2;
+
+/**
+ * Fills the fields of a LoginStep2FragmentViewModel that already exists; it never constructs one.
+ * Every injection asks each provider for a value again.
+ */
+public final class LoginStep2FragmentViewModel_MembersInjector implements g_2<LoginStep2FragmentViewModel> {
+    public final c_2<AppDataBase> appDataBaseProvider;
+    public final c_2<f_2> gsonProvider;
+    public final c_2<ImageLoader> imageLoaderProvider;
+    public final c_2<RequestService> requestServiceProvider;
+    public final c_2<LoginRepository> repositoryProvider;
+
+    /**
+     * Arguments run database, image loader, request service, gson, repository. Gson is fourth here
+     * but declared second, so callers must follow this order.
+     */
+    public LoginStep2FragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<LoginRepository> repositoryProvider) {
+        this.appDataBaseProvider = appDataBaseProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.requestServiceProvider = requestServiceProvider;
+        this.gsonProvider = gsonProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static g_2<LoginStep2FragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<LoginRepository> repositoryProvider) {
+        LoginStep2FragmentViewModel_MembersInjector loginStep2FragmentViewModel_MembersInjector = new LoginStep2FragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
+        return loginStep2FragmentViewModel_MembersInjector;
+    }
+
+    /**
+     * Writes the public field directly, so setRepository is not called.
+     */
+    public static void injectRepository(LoginStep2FragmentViewModel loginStep2FragmentViewModel, LoginRepository loginRepository) {
+        loginStep2FragmentViewModel.repository = loginRepository;
+    }
+
+    @Override
+    public void injectMembers(LoginStep2FragmentViewModel loginStep2FragmentViewModel) {
+        // Base-class fields are filled first and the repository last.
+        BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep2FragmentViewModel, this.appDataBaseProvider.get());
+        BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep2FragmentViewModel, this.imageLoaderProvider.get());
+        BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep2FragmentViewModel, this.requestServiceProvider.get());
+        BaseFragmentViewModel_MembersInjector.injectGson(loginStep2FragmentViewModel, this.gsonProvider.get());
+        // Both lazy observer LiveData read the repository through getRepository on first access,
+        // so they must not be read before this assignment.
+        injectRepository(loginStep2FragmentViewModel, this.repositoryProvider.get());
+    }
+}
