@@ -1,6 +1,6 @@
 package ir.braderix.ghadirkala.common;
 
-import g.n.e.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 import ir.braderix.ghadirkala.entities.home.product_filter.FilterRequestParameters;
 import ir.braderix.ghadirkala.entities.pay.PaymentMethod;
@@ -9,12 +9,12 @@ import ir.braderix.ghadirkala.entities.pay.Shipping;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.p2.t.i0;
-import p.z;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
-@z(bv = {1, 0, 3}, d1 = "\0L\n\u0002\u0010\u0006\n\u0002\b\t\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000e\n\u0002\b\u0011\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\f\n\u0002\u0010\t\n\u0002\b\u0015\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b6\"\"\u0010\u0001\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0001\u0010\u0002\u001a\u0004\b\u0003\u0010\u0004\"\u0004\b\u0005\u0010\u0006\"\"\u0010\u0007\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0007\u0010\u0002\u001a\u0004\b\b\u0010\u0004\"\u0004\b\t\u0010\u0006\"\u0016\u0010\u000b\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000b\u0010\f\"0\u0010\u000f\u001a\u0010\u0012\f\u0012\n \u000e*\u0004\u0018\u00010\n0\n0\r8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\"\u0016\u0010\u0015\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0015\u0010\f\"\"\u0010\u0017\u001a\u00020\u00168\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0017\u0010\u0018\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\"\"\u0010\u001d\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001d\u0010\f\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\"\"\u0010\"\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\"\u0010\u0002\u001a\u0004\b#\u0010\u0004\"\u0004\b$\u0010\u0006\"\u0016\u0010%\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b%\u0010\f\"\u0016\u0010&\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b&\u0010\u0018\"\u0016\u0010'\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b'\u0010\f\"(\u0010*\u001a\b\u0012\u0004\u0012\u00020)0(8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b*\u0010+\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/\"\"\u00101\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b1\u00102\u001a\u0004\b3\u00104\"\u0004\b5\u00106\"\"\u00107\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b7\u00102\u001a\u0004\b8\u00104\"\u0004\b9\u00106\"\"\u0010:\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b:\u00102\u001a\u0004\b;\u00104\"\u0004\b<\u00106\"\u0016\u0010>\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b>\u0010?\"\u0016\u0010@\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b@\u0010?\"\u0016\u0010A\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bA\u0010?\"\u0016\u0010B\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bB\u0010?\"\u0016\u0010C\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bC\u0010?\"\u0016\u0010D\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bD\u0010?\"\u0016\u0010E\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bE\u0010?\"\u0016\u0010F\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bF\u0010?\"\u0016\u0010G\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bG\u0010?\"\u0016\u0010H\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bH\u0010?\"\u0016\u0010I\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bI\u0010?\"\u0016\u0010J\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bJ\u0010?\"\u0016\u0010K\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bK\u0010?\"\u0016\u0010L\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bL\u0010?\"\"\u0010M\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bM\u0010\f\u001a\u0004\bN\u0010\u001f\"\u0004\bO\u0010!\"\"\u0010P\u001a\u00020\u00168\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bP\u0010\u0018\u001a\u0004\bQ\u0010\u001a\"\u0004\bR\u0010\u001c\"\"\u0010T\u001a\u00020S8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bT\u0010U\u001a\u0004\bV\u0010W\"\u0004\bX\u0010Y\"\"\u0010Z\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bZ\u0010\f\u001a\u0004\b[\u0010\u001f\"\u0004\b\\\u0010!\"\"\u0010^\u001a\u00020]8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b^\u0010_\u001a\u0004\b`\u0010a\"\u0004\bb\u0010c\"\"\u0010d\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bd\u0010\f\u001a\u0004\be\u0010\u001f\"\u0004\bf\u0010!\"\"\u0010g\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bg\u0010\f\u001a\u0004\bh\u0010\u001f\"\u0004\bi\u0010!\"\"\u0010j\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bj\u0010\f\u001a\u0004\bk\u0010\u001f\"\u0004\bl\u0010!\"\"\u0010m\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bm\u0010\f\u001a\u0004\bn\u0010\u001f\"\u0004\bo\u0010!\"\"\u0010p\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bp\u0010\f\u001a\u0004\bq\u0010\u001f\"\u0004\br\u0010!\"\u0016\u0010s\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bs\u0010\u0018\"\"\u0010t\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bt\u0010\f\u001a\u0004\bu\u0010\u001f\"\u0004\bv\u0010!\"\u0016\u0010w\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bw\u0010\u0018\"\u0016\u0010x\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bx\u0010\f\"\u0016\u0010y\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\by\u0010\f\"\u0016\u0010z\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bz\u0010\u0018\"\u0016\u0010{\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b{\u0010\u0018\"\"\u0010|\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b|\u00102\u001a\u0004\b}\u00104\"\u0004\b~\u00106\"$\u0010\u007f\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0014\n\u0004\b\u007f\u00102\u001a\u0005\b\u0080\u0001\u00104\"\u0005\b\u0081\u0001\u00106\"&\u0010\u0082\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0082\u0001\u00102\u001a\u0005\b\u0083\u0001\u00104\"\u0005\b\u0084\u0001\u00106\"&\u0010\u0085\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0085\u0001\u00102\u001a\u0005\b\u0086\u0001\u00104\"\u0005\b\u0087\u0001\u00106\"&\u0010\u0088\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0088\u0001\u00102\u001a\u0005\b\u0089\u0001\u00104\"\u0005\b\u008a\u0001\u00106\"&\u0010\u008b\u0001\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u008b\u0001\u0010\f\u001a\u0005\b\u008c\u0001\u0010\u001f\"\u0005\b\u008d\u0001\u0010!\"\u0018\u0010\u008e\u0001\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0007\n\u0005\b\u008e\u0001\u0010\f\"\u0018\u0010\u008f\u0001\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0007\n\u0005\b\u008f\u0001\u0010\f\"&\u0010\u0090\u0001\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0090\u0001\u0010\f\u001a\u0005\b\u0091\u0001\u0010\u001f\"\u0005\b\u0092\u0001\u0010!\u00a8\u0006\u0093\u0001", d2 = {"",
+@Metadata(bv = {1, 0, 3}, d1 = "\0L\n\u0002\u0010\u0006\n\u0002\b\t\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000e\n\u0002\b\u0011\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\f\n\u0002\u0010\t\n\u0002\b\u0015\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\b6\"\"\u0010\u0001\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0001\u0010\u0002\u001a\u0004\b\u0003\u0010\u0004\"\u0004\b\u0005\u0010\u0006\"\"\u0010\u0007\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0007\u0010\u0002\u001a\u0004\b\b\u0010\u0004\"\u0004\b\t\u0010\u0006\"\u0016\u0010\u000b\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u000b\u0010\f\"0\u0010\u000f\u001a\u0010\u0012\f\u0012\n \u000e*\u0004\u0018\u00010\n0\n0\r8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\"\u0016\u0010\u0015\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b\u0015\u0010\f\"\"\u0010\u0017\u001a\u00020\u00168\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0017\u0010\u0018\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\"\"\u0010\u001d\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001d\u0010\f\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\"\"\u0010\"\u001a\u00020\08\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\"\u0010\u0002\u001a\u0004\b#\u0010\u0004\"\u0004\b$\u0010\u0006\"\u0016\u0010%\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b%\u0010\f\"\u0016\u0010&\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b&\u0010\u0018\"\u0016\u0010'\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b'\u0010\f\"(\u0010*\u001a\b\u0012\u0004\u0012\u00020)0(8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b*\u0010+\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/\"\"\u00101\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b1\u00102\u001a\u0004\b3\u00104\"\u0004\b5\u00106\"\"\u00107\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b7\u00102\u001a\u0004\b8\u00104\"\u0004\b9\u00106\"\"\u0010:\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b:\u00102\u001a\u0004\b;\u00104\"\u0004\b<\u00106\"\u0016\u0010>\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b>\u0010?\"\u0016\u0010@\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b@\u0010?\"\u0016\u0010A\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bA\u0010?\"\u0016\u0010B\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bB\u0010?\"\u0016\u0010C\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bC\u0010?\"\u0016\u0010D\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bD\u0010?\"\u0016\u0010E\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bE\u0010?\"\u0016\u0010F\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bF\u0010?\"\u0016\u0010G\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bG\u0010?\"\u0016\u0010H\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bH\u0010?\"\u0016\u0010I\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bI\u0010?\"\u0016\u0010J\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bJ\u0010?\"\u0016\u0010K\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bK\u0010?\"\u0016\u0010L\u001a\u00020=8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bL\u0010?\"\"\u0010M\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bM\u0010\f\u001a\u0004\bN\u0010\u001f\"\u0004\bO\u0010!\"\"\u0010P\u001a\u00020\u00168\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bP\u0010\u0018\u001a\u0004\bQ\u0010\u001a\"\u0004\bR\u0010\u001c\"\"\u0010T\u001a\u00020S8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bT\u0010U\u001a\u0004\bV\u0010W\"\u0004\bX\u0010Y\"\"\u0010Z\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bZ\u0010\f\u001a\u0004\b[\u0010\u001f\"\u0004\b\\\u0010!\"\"\u0010^\u001a\u00020]8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b^\u0010_\u001a\u0004\b`\u0010a\"\u0004\bb\u0010c\"\"\u0010d\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bd\u0010\f\u001a\u0004\be\u0010\u001f\"\u0004\bf\u0010!\"\"\u0010g\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bg\u0010\f\u001a\u0004\bh\u0010\u001f\"\u0004\bi\u0010!\"\"\u0010j\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bj\u0010\f\u001a\u0004\bk\u0010\u001f\"\u0004\bl\u0010!\"\"\u0010m\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bm\u0010\f\u001a\u0004\bn\u0010\u001f\"\u0004\bo\u0010!\"\"\u0010p\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bp\u0010\f\u001a\u0004\bq\u0010\u001f\"\u0004\br\u0010!\"\u0016\u0010s\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bs\u0010\u0018\"\"\u0010t\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\bt\u0010\f\u001a\u0004\bu\u0010\u001f\"\u0004\bv\u0010!\"\u0016\u0010w\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bw\u0010\u0018\"\u0016\u0010x\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bx\u0010\f\"\u0016\u0010y\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\by\u0010\f\"\u0016\u0010z\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\bz\u0010\u0018\"\u0016\u0010{\u001a\u00020\u00168\u0006@\u0006X\u0086T\u00a2\u0006\u0006\n\u0004\b{\u0010\u0018\"\"\u0010|\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b|\u00102\u001a\u0004\b}\u00104\"\u0004\b~\u00106\"$\u0010\u007f\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0014\n\u0004\b\u007f\u00102\u001a\u0005\b\u0080\u0001\u00104\"\u0005\b\u0081\u0001\u00106\"&\u0010\u0082\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0082\u0001\u00102\u001a\u0005\b\u0083\u0001\u00104\"\u0005\b\u0084\u0001\u00106\"&\u0010\u0085\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0085\u0001\u00102\u001a\u0005\b\u0086\u0001\u00104\"\u0005\b\u0087\u0001\u00106\"&\u0010\u0088\u0001\u001a\u0002008\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0088\u0001\u00102\u001a\u0005\b\u0089\u0001\u00104\"\u0005\b\u008a\u0001\u00106\"&\u0010\u008b\u0001\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u008b\u0001\u0010\f\u001a\u0005\b\u008c\u0001\u0010\u001f\"\u0005\b\u008d\u0001\u0010!\"\u0018\u0010\u008e\u0001\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0007\n\u0005\b\u008e\u0001\u0010\f\"\u0018\u0010\u008f\u0001\u001a\u00020\n8\u0006@\u0006X\u0086T\u00a2\u0006\u0007\n\u0005\b\u008f\u0001\u0010\f\"&\u0010\u0090\u0001\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0015\n\u0005\b\u0090\u0001\u0010\f\u001a\u0005\b\u0091\u0001\u0010\u001f\"\u0005\b\u0092\u0001\u0010!\u00a8\u0006\u0093\u0001", d2 = {"",
         "ADDRESSES_LAT", "D", "getADDRESSES_LAT", "()D", "setADDRESSES_LAT", "(D)V", "ADDRESSES_LNG",
         "getADDRESSES_LNG", "setADDRESSES_LNG", "", "ADMIN_TYPE", "I", "Lcom/jakewharton/rxrelay2/BehaviorRelay;",
         "kotlin.jvm.PlatformType", "CATEGORY_ID_RELAY", "Lcom/jakewharton/rxrelay2/BehaviorRelay;",
@@ -56,21 +56,21 @@ public final class ConstantsKt {
     public static double ADDRESSES_LAT = 0.0d;
     public static double ADDRESSES_LNG = 0.0d;
     public static final int ADMIN_TYPE = 2;
-    @e_2
-    public static b_2<Integer> CATEGORY_ID_RELAY = b_2.o(-1);
-    @e_2
+    @NotNull
+    public static BehaviorRelay<Integer> CATEGORY_ID_RELAY = BehaviorRelay.createDefault(-1);
+    @NotNull
     public static String CLUB_TEXT = "";
     public static int DELIVERYـ_PRICE = 0;
     public static double DISCOUNT_CODE_PERCENT = 0.0d;
-    @e_2
+    @NotNull
     public static List<FilterRequestParameters> FILTER_PARAMETERS_LIST = new ArrayList<>();
     public static boolean HAVE_CLUB = false;
     public static boolean IN_APP = false;
     public static boolean IS_LOCATION_ADD = false;
-    @e_2
+    @NotNull
     public static final String MAP_API_KEY = "YOUR_MAP_API_KEY";
     public static int MESSAGES_COUNT = 0;
-    @e_2
+    @NotNull
     public static final String NOTIFICATION_BROADCAST = "NOTIFICATION_BROADCAST";
     public static boolean SHOULD_GO_BACK_TO_SEARCH_LIST = false;
     public static boolean SHOULD_REFRESH_WALLET = false;
@@ -81,11 +81,11 @@ public final class ConstantsKt {
     public static final int WALLET = 1;
     public static int WALLET_USED_AMOUNT = 0;
     public static int LAST_PAY_AMOUNT = 0;
-    @e_2
+    @NotNull
     public static PaymentMethod LAST_PAYMENT_METHOD_ID = new PaymentMethod();
-    @e_2
+    @NotNull
     public static Shipping LAST_SHIPPING_ID = new Shipping();
-    @e_2
+    @NotNull
     public static String LAST_DISCOUNT_CODE = "";
     public static int LAST_USE_WALLET = 0;
     public static int LAST_TOTAL_PAY = 0;
@@ -93,11 +93,11 @@ public final class ConstantsKt {
     public static int LAST_TOTAL_PAY_BEFORE_PAYMENT = 0;
     public static int LAST_TOTAL_PROFIT_BEFORE_PAYMENT = 0;
     public static int LAST_ADDRESS_ID_SHOP = 0;
-    @e_2
+    @NotNull
     public static final String MOBILE = "MOBILE";
-    @e_2
+    @NotNull
     public static final String EMAIL = "EMAIL";
-    @e_2
+    @NotNull
     public static final String PUSH_TOKEN = "PUSH_TOKEN";
     public static final long ITEM_HOME = 2131362103L;
     public static final long ITEM_PROFILE = 2131362387L;
@@ -136,23 +136,23 @@ public final class ConstantsKt {
         ADDRESSES_LNG = d;
     }
 
-    @e_2
-    public static final b_2<Integer> getCATEGORY_ID_RELAY() {
+    @NotNull
+    public static final BehaviorRelay<Integer> getCATEGORY_ID_RELAY() {
         return CATEGORY_ID_RELAY;
     }
 
-    public static final void setCATEGORY_ID_RELAY(@e_2 b_2<Integer> relay) {
-        i0.f(relay, "<set-?>");
+    public static final void setCATEGORY_ID_RELAY(@NotNull BehaviorRelay<Integer> relay) {
+        Intrinsics.checkParameterIsNotNull(relay, "<set-?>");
         CATEGORY_ID_RELAY = relay;
     }
 
-    @e_2
+    @NotNull
     public static final String getCLUB_TEXT() {
         return CLUB_TEXT;
     }
 
-    public static final void setCLUB_TEXT(@e_2 String str) {
-        i0.f(str, "<set-?>");
+    public static final void setCLUB_TEXT(@NotNull String str) {
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         CLUB_TEXT = str;
     }
 
@@ -172,13 +172,13 @@ public final class ConstantsKt {
         DISCOUNT_CODE_PERCENT = d;
     }
 
-    @e_2
+    @NotNull
     public static final List<FilterRequestParameters> getFILTER_PARAMETERS_LIST() {
         return FILTER_PARAMETERS_LIST;
     }
 
-    public static final void setFILTER_PARAMETERS_LIST(@e_2 List<FilterRequestParameters> list) {
-        i0.f(list, "<set-?>");
+    public static final void setFILTER_PARAMETERS_LIST(@NotNull List<FilterRequestParameters> list) {
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         FILTER_PARAMETERS_LIST = list;
     }
 
@@ -278,33 +278,33 @@ public final class ConstantsKt {
         LAST_PAY_AMOUNT = i;
     }
 
-    @e_2
+    @NotNull
     public static final PaymentMethod getLAST_PAYMENT_METHOD_ID() {
         return LAST_PAYMENT_METHOD_ID;
     }
 
-    public static final void setLAST_PAYMENT_METHOD_ID(@e_2 PaymentMethod paymentMethod) {
-        i0.f(paymentMethod, "<set-?>");
+    public static final void setLAST_PAYMENT_METHOD_ID(@NotNull PaymentMethod paymentMethod) {
+        Intrinsics.checkParameterIsNotNull(paymentMethod, "<set-?>");
         LAST_PAYMENT_METHOD_ID = paymentMethod;
     }
 
-    @e_2
+    @NotNull
     public static final Shipping getLAST_SHIPPING_ID() {
         return LAST_SHIPPING_ID;
     }
 
-    public static final void setLAST_SHIPPING_ID(@e_2 Shipping shipping) {
-        i0.f(shipping, "<set-?>");
+    public static final void setLAST_SHIPPING_ID(@NotNull Shipping shipping) {
+        Intrinsics.checkParameterIsNotNull(shipping, "<set-?>");
         LAST_SHIPPING_ID = shipping;
     }
 
-    @e_2
+    @NotNull
     public static final String getLAST_DISCOUNT_CODE() {
         return LAST_DISCOUNT_CODE;
     }
 
-    public static final void setLAST_DISCOUNT_CODE(@e_2 String str) {
-        i0.f(str, "<set-?>");
+    public static final void setLAST_DISCOUNT_CODE(@NotNull String str) {
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         LAST_DISCOUNT_CODE = str;
     }
 

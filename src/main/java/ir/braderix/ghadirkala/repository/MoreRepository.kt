@@ -11,67 +11,67 @@ import ir.braderix.ghadirkala.entities.more.About
 import ir.braderix.ghadirkala.entities.more.Contact
 import ir.braderix.ghadirkala.entities.more.FaqCategory
 import ir.braderix.ghadirkala.entities.more.Terms
-import l.c.f1.e_2
-import l.c.u0.b_2
-import o.b.a
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
 
 /**
  * Each endpoint has its own outcome field, so an observer of one request never receives another
  * request's result, even where the result types match.
  */
-class MoreRepository @a constructor(var requestService: RequestService,
+class MoreRepository @Inject constructor(var requestService: RequestService,
                                     context: Context) : BaseRepository(context) {
-    var aboutOc: e_2<Outcome<About>> = outCome()
-    var msgLikeOc: e_2<Outcome<Msg>> = outCome()
-    var msgDislikeOc: e_2<Outcome<Msg>> = outCome()
-    var clubOc: e_2<Outcome<Club>> = outCome()
+    var aboutOc: PublishSubject<Outcome<About>> = outCome()
+    var msgLikeOc: PublishSubject<Outcome<Msg>> = outCome()
+    var msgDislikeOc: PublishSubject<Outcome<Msg>> = outCome()
+    var clubOc: PublishSubject<Outcome<Club>> = outCome()
     /**
      * Fields are var; subscribers hold the instance they subscribed to, so reassigning a field
      * cuts them off from later results.
      */
-    var msgAddUserPlan: e_2<Outcome<Msg>> = outCome()
-    var termsOc: e_2<Outcome<Terms>> = outCome()
-    var contactOc: e_2<Outcome<Contact>> = outCome()
-    var faqCategoryListOc: e_2<Outcome<MutableList<FaqCategory>>> = outCome()
+    var msgAddUserPlan: PublishSubject<Outcome<Msg>> = outCome()
+    var termsOc: PublishSubject<Outcome<Terms>> = outCome()
+    var contactOc: PublishSubject<Outcome<Contact>> = outCome()
+    var faqCategoryListOc: PublishSubject<Outcome<MutableList<FaqCategory>>> = outCome()
 
     /**
      * request the about content from API services
      */
-    fun about(bag: b_2) {
+    fun about(bag: CompositeDisposable) {
         requestToNetwork(aboutOc, requestService.about(), bag)
     }
 
-    fun club(bag: b_2) {
+    fun club(bag: CompositeDisposable) {
         requestToNetwork(clubOc, requestService.club(), bag)
     }
 
-    fun contact(bag: b_2) {
+    fun contact(bag: CompositeDisposable) {
         requestToNetwork(contactOc, requestService.contact(), bag)
     }
 
     /**
      * Dislike results go to msgDislikeOc, not msgLikeOc, so both replies can be told apart.
      */
-    fun dislike(id: Int, bag: b_2) {
+    fun dislike(id: Int, bag: CompositeDisposable) {
         requestToNetwork(msgDislikeOc, requestService.dislike(id), bag)
     }
 
-    fun faqCategory(bag: b_2) {
+    fun faqCategory(bag: CompositeDisposable) {
         requestToNetwork(faqCategoryListOc, requestService.faq(), bag)
     }
 
-    fun like(id: Int, bag: b_2) {
+    fun like(id: Int, bag: CompositeDisposable) {
         requestToNetwork(msgLikeOc, requestService.like(id), bag)
     }
 
-    fun terms(bag: b_2) {
+    fun terms(bag: CompositeDisposable) {
         requestToNetwork(termsOc, requestService.terms(), bag)
     }
 
     /**
      * Calls the clubAdd endpoint.
      */
-    fun userPlan(id: Int, bag: b_2) {
+    fun userPlan(id: Int, bag: CompositeDisposable) {
         requestToNetwork(msgAddUserPlan, requestService.clubAdd(id), bag)
     }
 

@@ -1,21 +1,21 @@
 package ir.braderix.ghadirkala.entities.home.detail
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
  */
 data class AboutDetail(
 
-    @c_2("category_id")
+    @SerializedName("category_id")
     var categoryId: Int = 0,
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int = 0,
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String = "",
 
-    @c_2("specifications")
+    @SerializedName("specifications")
     var specifications: List<Specification> = listOf()
 )

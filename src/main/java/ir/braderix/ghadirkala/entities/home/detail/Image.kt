@@ -1,15 +1,15 @@
 package ir.braderix.ghadirkala.entities.home.detail
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default, so a no-argument constructor exists and fields never start null.
  */
 data class Image(
 
-    @c_2("image")
+    @SerializedName("image")
     var image: String = "",
 
-    @c_2("product_id")
+    @SerializedName("product_id")
     var productId: Int = 0
 )

@@ -6,10 +6,10 @@ import kotlin.jvm.JvmField
 
 data class ImageDetail(
 
-    @g.m.g.z.c_2("image")
+    @com.google.gson.annotations.SerializedName("image")
     var image: String = "",
 
-    @g.m.g.z.c_2("product_id")
+    @com.google.gson.annotations.SerializedName("product_id")
     var productId: Int = 0
 
 )  : Parcelable{

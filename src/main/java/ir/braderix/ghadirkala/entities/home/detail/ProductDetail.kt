@@ -1,6 +1,6 @@
 package ir.braderix.ghadirkala.entities.home.detail
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName
 import ir.braderix.ghadirkala.entities.home.net.Product
 
 /**
@@ -8,14 +8,14 @@ import ir.braderix.ghadirkala.entities.home.net.Product
  * zero, and lists start empty.
  */
 data class ProductDetail(
-        @c_2("about")
+        @SerializedName("about")
         var aboutDetail: MutableList<AboutDetail> = ArrayList(),
-        @c_2("product")
+        @SerializedName("product")
         var productDescription: ProductDescription = ProductDescription(),
-        @c_2("commentCount")
+        @SerializedName("commentCount")
         var commentCount: Int = 0,
-        @c_2("commentAvg")
+        @SerializedName("commentAvg")
         var commentAvg: Float = 0f,
-        @c_2("relatedProduct")
+        @SerializedName("relatedProduct")
         var relatedProduct: MutableList<Product> = ArrayList()
 )

@@ -1,17 +1,17 @@
 package ir.braderix.ghadirkala.entities.home.detail
 
-import g.m.g.z.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give a no-argument constructor, with ids at zero and the name and value empty.
  */
 data class Specification(
-        @c_2("id")
+        @SerializedName("id")
         var id: Int = 0,
-        @c_2("name")
+        @SerializedName("name")
         var name: String = "",
-        @c_2("specification_category_id")
+        @SerializedName("specification_category_id")
         var specificationCategoryId: Int = 0,
-        @c_2("value")
+        @SerializedName("value")
         var value: String = ""
 )

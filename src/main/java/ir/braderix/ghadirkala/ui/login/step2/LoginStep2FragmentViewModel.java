@@ -9,90 +9,90 @@ import ir.braderix.extensions.reacivex.OutcomePublishMapperKt;
 import ir.braderix.ghadirkala.base.BaseFragmentViewModel;
 import ir.braderix.ghadirkala.repository.LoginRepository;
 
-import o.b.a;
+import javax.inject.Inject;
 
-import p.p2.t.c1;
-import p.p2.t.h1;
-import p.p2.t.i0;
-import p.p2.t.j0;
-import p.t_2;
-import p.v2.l_2;
-import p.w_2;
-import p.z;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.Metadata;
 
-import v.g.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
-@z(bv = {1, 0, 3}, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0006\u0010\u0003\u001a\u00020\u0002J\u000e\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004R\"\u0010\b\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR)\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014R)\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0012\u001a\u0004\b\u0017\u0010\u0014R\"\u0010\u001a\u001a\u00020\u00198\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001a\u0010\u001b\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u0006 ", d2 = {"Lir/braderix/ghadirkala/ui/login/step2/LoginStep2FragmentViewModel;", "Lir/braderix/ghadirkala/base/BaseFragmentViewModel;", "Lkotlin/Unit;", "resendCode", "Lkotlin/String;", "p0", "verifyCode", "", "mobile", "Ljava/lang/String;", "getMobile", "()Ljava/lang/String;", "setMobile", "(Ljava/lang/String;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/core/entities/Msg;", "observerResendCode$delegate", "Lkotlin/Lazy;", "getObserverResendCode", "()Landroidx/lifecycle/LiveData;", "observerResendCode", "observerVerifyCode$delegate", "getObserverVerifyCode", "observerVerifyCode", "Lir/braderix/ghadirkala/repository/LoginRepository;", "repository", "Lir/braderix/ghadirkala/repository/LoginRepository;", "getRepository", "()Lir/braderix/ghadirkala/repository/LoginRepository;", "setRepository", "(Lir/braderix/ghadirkala/repository/LoginRepository;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0006\u0010\u0003\u001a\u00020\u0002J\u000e\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004R\"\u0010\b\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR)\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014R)\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0012\u001a\u0004\b\u0017\u0010\u0014R\"\u0010\u001a\u001a\u00020\u00198\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001a\u0010\u001b\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u0006 ", d2 = {"Lir/braderix/ghadirkala/ui/login/step2/LoginStep2FragmentViewModel;", "Lir/braderix/ghadirkala/base/BaseFragmentViewModel;", "Lkotlin/Unit;", "resendCode", "Lkotlin/String;", "p0", "verifyCode", "", "mobile", "Ljava/lang/String;", "getMobile", "()Ljava/lang/String;", "setMobile", "(Ljava/lang/String;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/core/entities/Msg;", "observerResendCode$delegate", "Lkotlin/Lazy;", "getObserverResendCode", "()Landroidx/lifecycle/LiveData;", "observerResendCode", "observerVerifyCode$delegate", "getObserverVerifyCode", "observerVerifyCode", "Lir/braderix/ghadirkala/repository/LoginRepository;", "repository", "Lir/braderix/ghadirkala/repository/LoginRepository;", "getRepository", "()Lir/braderix/ghadirkala/repository/LoginRepository;", "setRepository", "(Lir/braderix/ghadirkala/repository/LoginRepository;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
-    public static final l_2[] $$delegatedProperties = { h1.a(new c1(h1.b(LoginStep2FragmentViewModel.class), "observerResendCode", "getObserverResendCode()Landroidx/lifecycle/LiveData;")), h1.a(new c1(h1.b(LoginStep2FragmentViewModel.class), "observerVerifyCode", "getObserverVerifyCode()Landroidx/lifecycle/LiveData;")) };
-    @e_2
+    public static final KProperty[] $$delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class), "observerResendCode", "getObserverResendCode()Landroidx/lifecycle/LiveData;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class), "observerVerifyCode", "getObserverVerifyCode()Landroidx/lifecycle/LiveData;")) };
+    @NotNull
     public String mobile = "";
-    @e_2
-    public final t_2 observerResendCode$delegate;
-    @e_2
-    public final t_2 observerVerifyCode$delegate;
-    @a
-    @e_2
+    @NotNull
+    public final Lazy observerResendCode$delegate;
+    @NotNull
+    public final Lazy observerVerifyCode$delegate;
+    @Inject
+    @NotNull
     public LoginRepository repository;
 
     public LoginStep2FragmentViewModel() {
         // Lazily binds the repository's resend-code outcome to live data
-        final class ObserverResendCodeInitializer extends j0<BaseMutableLiveData<Outcome<Msg>>>
-                implements p.p2.s.a<BaseMutableLiveData<Outcome<Msg>>> {
+        final class ObserverResendCodeInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>>
+                implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<Msg>>> {
             public ObserverResendCodeInitializer() {
                 super(0);
             }
 
             @Override
-            @e_2
+            @NotNull
             public final BaseMutableLiveData<Outcome<Msg>> invoke() {
                 return OutcomePublishMapperKt.toLiveData(LoginStep2FragmentViewModel.this.getRepository()
                         .getReSendCodeOc(), LoginStep2FragmentViewModel.this.getBag());
             }
         }
-        this.observerResendCode$delegate = w_2.a(new ObserverResendCodeInitializer());
+        this.observerResendCode$delegate = LazyKt.lazy(new ObserverResendCodeInitializer());
         // Lazily binds the repository's verify-code outcome to live data
-        final class ObserverVerifyCodeInitializer extends j0<BaseMutableLiveData<Outcome<Msg>>>
-                implements p.p2.s.a<BaseMutableLiveData<Outcome<Msg>>> {
+        final class ObserverVerifyCodeInitializer extends Lambda<BaseMutableLiveData<Outcome<Msg>>>
+                implements kotlin.jvm.functions.Function0<BaseMutableLiveData<Outcome<Msg>>> {
             public ObserverVerifyCodeInitializer() {
                 super(0);
             }
 
             @Override
-            @e_2
+            @NotNull
             public final BaseMutableLiveData<Outcome<Msg>> invoke() {
                 return OutcomePublishMapperKt.toLiveData(LoginStep2FragmentViewModel.this.getRepository()
                         .getVerifyCodeOc(), LoginStep2FragmentViewModel.this.getBag());
             }
         }
-        this.observerVerifyCode$delegate = w_2.a(new ObserverVerifyCodeInitializer());
+        this.observerVerifyCode$delegate = LazyKt.lazy(new ObserverVerifyCodeInitializer());
         getComponent().inject(this);
     }
 
-    @e_2
+    @NotNull
     public final String getMobile() {
         return this.mobile;
     }
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<Msg>> getObserverResendCode() {
-        t_2 delegate = this.observerResendCode$delegate;
-        l_2 property = $$delegatedProperties[0];
+        Lazy delegate = this.observerResendCode$delegate;
+        KProperty property = $$delegatedProperties[0];
         return (LiveData) delegate.getValue();
     }
 
-    @e_2
+    @NotNull
     public final LiveData<Outcome<Msg>> getObserverVerifyCode() {
-        t_2 delegate = this.observerVerifyCode$delegate;
-        l_2 property = $$delegatedProperties[1];
+        Lazy delegate = this.observerVerifyCode$delegate;
+        KProperty property = $$delegatedProperties[1];
         return (LiveData) delegate.getValue();
     }
 
-    @e_2
+    @NotNull
     public final LoginRepository getRepository() {
         LoginRepository loginRepository = this.repository;
         if (loginRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         return loginRepository;
     }
@@ -100,26 +100,26 @@ public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
     public final void resendCode() {
         LoginRepository loginRepository = this.repository;
         if (loginRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         loginRepository.resendCode(this.mobile, getBag());
     }
 
-    public final void setMobile(@e_2 String mobile) {
-        i0.f(mobile, "<set-?>");
+    public final void setMobile(@NotNull String mobile) {
+        Intrinsics.checkParameterIsNotNull(mobile, "<set-?>");
         this.mobile = mobile;
     }
 
-    public final void setRepository(@e_2 LoginRepository loginRepository) {
-        i0.f(loginRepository, "<set-?>");
+    public final void setRepository(@NotNull LoginRepository loginRepository) {
+        Intrinsics.checkParameterIsNotNull(loginRepository, "<set-?>");
         this.repository = loginRepository;
     }
 
-    public final void verifyCode(@e_2 String code) {
-        i0.f(code, "code");
+    public final void verifyCode(@NotNull String code) {
+        Intrinsics.checkParameterIsNotNull(code, "code");
         LoginRepository loginRepository = this.repository;
         if (loginRepository == null) {
-            i0.k("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
         loginRepository.verifyCode(this.mobile, code, getBag());
     }

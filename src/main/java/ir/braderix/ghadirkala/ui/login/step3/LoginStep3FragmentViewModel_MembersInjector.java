@@ -1,8 +1,8 @@
 package ir.braderix.ghadirkala.ui.login.step3;
 
-import g.m.g.f_2;
+import com.google.gson.Gson;
 
-import h.g_2;
+import dagger.MembersInjector;
 
 import ir.braderix.ghadirkala.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ghadirkala.common.database.room.AppDataBase;
@@ -10,24 +10,24 @@ import ir.braderix.ghadirkala.common.network.RequestService;
 import ir.braderix.ghadirkala.repository.LoginRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import o.b.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a LoginStep3FragmentViewModel that already exists; it never constructs one.
  * Every injection asks each provider for a value again.
  */
-public final class LoginStep3FragmentViewModel_MembersInjector implements g_2<LoginStep3FragmentViewModel> {
-    public final c_2<AppDataBase> appDataBaseProvider;
-    public final c_2<f_2> gsonProvider;
-    public final c_2<ImageLoader> imageLoaderProvider;
-    public final c_2<RequestService> requestServiceProvider;
-    public final c_2<LoginRepository> repositoryProvider;
+public final class LoginStep3FragmentViewModel_MembersInjector implements MembersInjector<LoginStep3FragmentViewModel> {
+    public final Provider<AppDataBase> appDataBaseProvider;
+    public final Provider<Gson> gsonProvider;
+    public final Provider<ImageLoader> imageLoaderProvider;
+    public final Provider<RequestService> requestServiceProvider;
+    public final Provider<LoginRepository> repositoryProvider;
 
     /**
      * Arguments run database, image loader, request service, gson, repository. This is the same
      * order as the step 2 injector, not the field order.
      */
-    public LoginStep3FragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<LoginRepository> repositoryProvider) {
+    public LoginStep3FragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<LoginRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -35,7 +35,7 @@ public final class LoginStep3FragmentViewModel_MembersInjector implements g_2<Lo
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<LoginStep3FragmentViewModel> create(c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider, c_2<f_2> gsonProvider, c_2<LoginRepository> repositoryProvider) {
+    public static MembersInjector<LoginStep3FragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<LoginRepository> repositoryProvider) {
         LoginStep3FragmentViewModel_MembersInjector loginStep3FragmentViewModel_MembersInjector = new LoginStep3FragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
         return loginStep3FragmentViewModel_MembersInjector;
     }

@@ -28,8 +28,10 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.kotlin.width
 import ir.braderix.ghadirkala.R
 import ir.braderix.ghadirkala.base.BaseFragment
-import ir.braderix.ghadirkala.common.CLUB_TEXT
-import ir.braderix.ghadirkala.common.HAVE_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.ghadirkala.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_SHOP_CARD
 import ir.braderix.ghadirkala.databinding.FragmentStorePagerBinding
 import ir.braderix.ghadirkala.entities.home.net.Category
 import ir.braderix.ghadirkala.entities.home.net.CategoryChild
@@ -126,7 +128,7 @@ class StorePagerFragment : BaseFragment() {
 
         binding.imageBuy.setOnClickListener {
             val mainActivity = activity as MainActivity
-            mainActivity.changeMenuSelectedItem(R.id.nav_basket.toLong())
+            mainActivity.changeMenuSelectedItem(ITEM_SHOP_CARD)
         }
         // This sets the bar right away, without waiting for the first emission from the observer.
         bottomView()
@@ -298,7 +300,7 @@ class StorePagerFragment : BaseFragment() {
                 binding.chevronLeft.visiable()
                 binding.layoutExtra.setOnClickListener { v ->
                     val mainActivity = activity as MainActivity
-                    mainActivity.changeMenuSelectedItem(R.id.nav_club.toLong())
+                    mainActivity.changeMenuSelectedItem(ITEM_CLUB)
                 }
 
             }

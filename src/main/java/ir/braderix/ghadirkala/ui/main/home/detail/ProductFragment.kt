@@ -45,10 +45,12 @@ import ir.braderix.extensions.reacivex.addTo
 import ir.braderix.extensions.reacivex.performOnMainDoInBack
 import ir.braderix.ghadirkala.R
 import ir.braderix.ghadirkala.base.BaseFragment
-import ir.braderix.ghadirkala.common.CLUB_TEXT
-import ir.braderix.ghadirkala.common.HAVE_CLUB
-import ir.braderix.ghadirkala.common.SHOULD_REFRESH_WISH_LIST
-import ir.braderix.ghadirkala.common.SLIDER_TIME
+import ir.braderix.ghadirkala.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.ghadirkala.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_SHOP_CARD
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_TRACK_ORDER
+import ir.braderix.ghadirkala.common.ConstantsKt.SHOULD_REFRESH_WISH_LIST
+import ir.braderix.ghadirkala.common.ConstantsKt.SLIDER_TIME
 import ir.braderix.ghadirkala.databinding.FragmentProductBinding
 import ir.braderix.ghadirkala.entities.ShopItem
 import ir.braderix.ghadirkala.entities.toShopItem
@@ -111,7 +113,7 @@ class ProductFragment : BaseFragment() {
                 requireView().findViewById<AppCompatTextView>(R.id.textWallet)?.visiable()
                 requireView().findViewById<AppCompatImageView>(R.id.chevronLeft)?.visiable()
                 requireView().findViewById<LinearLayout>(R.id.layoutExtra)?.setOnClickListener {
-                    (activity as MainActivity).changeMenuSelectedItem(R.id.activeOrderFragment.toLong())
+                    (activity as MainActivity).changeMenuSelectedItem(ITEM_TRACK_ORDER)
                 }
             }
             var sum = 0
@@ -425,7 +427,7 @@ class ProductFragment : BaseFragment() {
             }
         requireView().findViewById<AppCompatImageView>(R.id.imageBuy)
             .setOnClickListener {
-                (activity as MainActivity).changeMenuSelectedItem(R.id.basketFragment.toLong())
+                (activity as MainActivity).changeMenuSelectedItem(ITEM_SHOP_CARD)
             }
         binding.btnRating.setOnClickListener {
             val data = extraArguments(mViewModel.id, "ARG_INT_1")
@@ -446,7 +448,7 @@ class ProductFragment : BaseFragment() {
         // Keeps every image page alive so the automatic slide never has to rebuild a page.
         binding.imageProductPager.offscreenPageLimit = mViewModel.listImage.size
         try {
-            val subscribe = Observable.interval(SLIDER_TIME, TimeUnit.SECONDS, Schedulers.io())
+            val subscribe = Observable.interval(SLIDER_TIME.toLong(), TimeUnit.SECONDS, Schedulers.io())
                 .performOnMainDoInBack()
                 .timeInterval()
                 .subscribe({ result: Timed<Long> ->

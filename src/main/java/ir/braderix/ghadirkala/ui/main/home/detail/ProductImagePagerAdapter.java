@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
-import g.a0.b.f_2;
+import com.squareup.picasso.Callback;
 
 import ir.braderix.core.interfaces.RecyclerViewItemClick;
 import ir.braderix.extensions.kotlin.LogExtKt;
@@ -57,7 +57,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
         @Override
         @NotNull
         public BaseComponent invoke() {
-            return ComponentHolder.instance.getBaseComponent();
+            return ComponentHolder.INSTANCE.getBaseComponent();
         }
 
     });
@@ -118,7 +118,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
         }
         // The image loads asynchronously after this returns. The callbacks only log, either the
         // page position on success or the error message, which may be null.
-        imageLoader.loadWithCallBack(mainList.get(position).getImage(), binding.imageView, new f_2() {
+        imageLoader.loadWithCallBack(mainList.get(position).getImage(), binding.imageView, new Callback() {
             @Override
             public void onSuccess() {
                 LogExtKt.d("Success" + position, "testImageLoader");

@@ -37,7 +37,7 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
     @NotNull
     public final Lazy observer$delegate;
     @NotNull
-    public Wallet wallet = new Wallet(0, null, null, null, 15, null);
+    public Wallet wallet = new Wallet();
 
     @NotNull
     public final List<Payment> getList() {

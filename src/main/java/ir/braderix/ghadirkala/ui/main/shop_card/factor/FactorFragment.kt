@@ -22,13 +22,14 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.kotlin.d
 import ir.braderix.ghadirkala.R
 import ir.braderix.ghadirkala.base.BaseFragment
-import ir.braderix.ghadirkala.common.LAST_PAYMENT_METHOD_ID
-import ir.braderix.ghadirkala.common.SHOULD_RENEW_ORDER_LIST
-import ir.braderix.ghadirkala.common.LAST_TOTAL_PAY
-import ir.braderix.ghadirkala.common.WALLET_USED_AMOUNT
-import ir.braderix.ghadirkala.common.LAST_PAY_AMOUNT
-import ir.braderix.ghadirkala.common.DELIVERYـ_PRICE
-import ir.braderix.ghadirkala.common.LAST_TOTAL_PAY_BEFORE_PAYMENT
+import ir.braderix.ghadirkala.common.ConstantsKt.LAST_PAYMENT_METHOD_ID
+import ir.braderix.ghadirkala.common.ConstantsKt.SHOULD_RENEW_ORDER_LIST
+import ir.braderix.ghadirkala.common.ConstantsKt.LAST_TOTAL_PAY
+import ir.braderix.ghadirkala.common.ConstantsKt.WALLET_USED_AMOUNT
+import ir.braderix.ghadirkala.common.ConstantsKt.LAST_PAY_AMOUNT
+import ir.braderix.ghadirkala.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.ghadirkala.common.ConstantsKt.LAST_TOTAL_PAY_BEFORE_PAYMENT
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_TRACK_ORDER
 import ir.braderix.ghadirkala.databinding.FragmentFactorBinding
 import ir.braderix.ghadirkala.entities.Cart
 import ir.braderix.ghadirkala.entities.ShopItem
@@ -125,7 +126,7 @@ class FactorFragment : BaseFragment() {
 
 
         baseObserver(this, mViewModel.observer,
-            object : RequestConnectionResult<Msg>() {
+            object : RequestConnectionResult<Msg> {
                 override fun onProgress(loading: Boolean) {
                     // requireView throws when no view exists, so progress must only be reported
                     // while the view is alive.
@@ -144,7 +145,7 @@ class FactorFragment : BaseFragment() {
                             SHOULD_RENEW_ORDER_LIST = true
                             findNavController().popBackStack()
                             back()
-                            (activity as MainActivity).changeMenuSelectedItem(R.id.nav_orders.toLong())
+                            (activity as MainActivity).changeMenuSelectedItem(ITEM_TRACK_ORDER)
                             sToast(data.msg)
                         }
                         0 -> {
@@ -182,7 +183,7 @@ class FactorFragment : BaseFragment() {
 
 
         baseObserver(this, mViewModel.observerCheckOrder,
-            object : RequestConnectionResult<Msg>() {
+            object : RequestConnectionResult<Msg> {
                 override fun onProgress(loading: Boolean) {
                     this@FactorFragment.setProgressView(
                         this@FactorFragment.requireView().findViewById<CoordinatorLayout>(R.id.mainView),
@@ -199,7 +200,7 @@ class FactorFragment : BaseFragment() {
                         SHOULD_RENEW_ORDER_LIST = true
                         findNavController().popBackStack()
                         back()
-                        (activity as MainActivity).changeMenuSelectedItem(R.id.nav_orders.toLong())
+                        (activity as MainActivity).changeMenuSelectedItem(ITEM_TRACK_ORDER)
                         sToast(data.msg)
                     } else {
                         eToast(data.msg)

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.m.DataBindingUtil
-import c.t.ViewModelProviders
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.back
@@ -27,10 +27,12 @@ import ir.braderix.extensions.kotlin.priceFormat
 import ir.braderix.extensions.reacivex.addTo
 import ir.braderix.ghadirkala.R
 import ir.braderix.ghadirkala.base.BaseFragment
-import ir.braderix.ghadirkala.common.CATEGORY_ID_RELAY
-import ir.braderix.ghadirkala.common.CLUB_TEXT
-import ir.braderix.ghadirkala.common.FILTER_PARAMETERS_LIST
-import ir.braderix.ghadirkala.common.HAVE_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.CATEGORY_ID_RELAY
+import ir.braderix.ghadirkala.common.ConstantsKt.CLUB_TEXT
+import ir.braderix.ghadirkala.common.ConstantsKt.FILTER_PARAMETERS_LIST
+import ir.braderix.ghadirkala.common.ConstantsKt.HAVE_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_CLUB
+import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_SHOP_CARD
 import ir.braderix.ghadirkala.databinding.FragmentStoreBinding
 import ir.braderix.ghadirkala.entities.ShopItem
 import ir.braderix.ghadirkala.entities.toShopItem
@@ -64,7 +66,7 @@ class StoreFragment : BaseFragment() {
                     if (isFilteringProgressBar || isFirst)
                         setProgressView(binding.mainView, value, 2)
                     else
-                        binding.refreshLayout.s(value)
+                        binding.refreshLayout.setEnableLoadMore(value)
                 }
 
                 override fun onSuccess(data: List<Product>) {
@@ -90,7 +92,7 @@ class StoreFragment : BaseFragment() {
                         allLoaded = true
                     }
 
-                    binding.refreshLayout.b()
+                    binding.refreshLayout.finishRefresh()
 
                     mProductsAdapter.addToList(data)
                     mViewModel.list.addAll(data)
@@ -190,7 +192,7 @@ class StoreFragment : BaseFragment() {
                 binding.chevronLeft.visiable()
                 // The club shortcut is only wired when HAVE_CLUB is false.
                 binding.layoutExtra.setOnClickListener {
-                    (activity as MainActivity).changeMenuSelectedItem(R.id.menu_club.toLong())
+                    (activity as MainActivity).changeMenuSelectedItem(ITEM_CLUB)
                 }
             }
 
@@ -308,7 +310,7 @@ class StoreFragment : BaseFragment() {
 
         // A relay value equal to this fragment's category marks a pending filter, which
         // onViewCreated applies once and then clears.
-        val iDis = CATEGORY_ID_RELAY.b({
+        val iDis = CATEGORY_ID_RELAY.subscribe({
             e(it, "TestFilter")
             if (it == mViewModel.requestParameters.categoryId)
                 isFiltering = true
@@ -346,7 +348,7 @@ class StoreFragment : BaseFragment() {
 
 
         binding.imageBuy.setOnClickListener {
-            (activity as MainActivity).changeMenuSelectedItem(R.id.menuBucket.toLong())
+            (activity as MainActivity).changeMenuSelectedItem(ITEM_SHOP_CARD)
         }
 
         binding.viewModel = mViewModel
@@ -428,8 +430,8 @@ class StoreFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.h(false)
-        binding.refreshLayout.a {
+        binding.refreshLayout.setEnableAutoLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Refresh resets the offset and clears both lists so the reload starts from the first
             // page.
             offset = 0

@@ -53,8 +53,8 @@ public final class CommentAdapter extends BaseAdapter<Comment> {
             public void bindUI(@NotNull Comment item) {
                 Intrinsics.checkParameterIsNotNull(item, "item");
                 binding.setData(item);
-                TextView textView = binding.txtUserComment;
-                Intrinsics.checkExpressionValueIsNotNull(textView, "binding.txtUserComment");
+                TextView textView = binding.txtUserNameComment;
+                Intrinsics.checkExpressionValueIsNotNull(textView, "binding.txtUserNameComment");
                 textView.setText(item.getUser().getFullname());
                 textView = binding.txtUserCommentTime;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.txtUserCommentTime");
@@ -76,6 +76,7 @@ public final class CommentAdapter extends BaseAdapter<Comment> {
                     rvAdmin = binding.rvAdmin;
                     Intrinsics.checkExpressionValueIsNotNull(rvAdmin, "binding.rvAdmin");
                     rvAdmin.setAdapter(adapter);
+                    ViewExtKt.visiable(rvAdmin);
                     // Items are added after the adapter is attached to the nested list.
                     adapter.addToList(item.getAdminResponse());
                 } else {

@@ -45,7 +45,7 @@ class CommentsFragment : BaseFragment() {
     }
 
     fun dataObserver() {
-        baseObserver(this,mViewModel.observer,object :RequestConnectionResult<List<Comment>>(){
+        baseObserver(this,mViewModel.observer,object :RequestConnectionResult<List<Comment>>{
             override fun onFailed(errorMessage: String) {
                 // roll back the page that failed to load
                 offset -= limit
@@ -63,8 +63,8 @@ class CommentsFragment : BaseFragment() {
                 // of 7 sets allLoaded.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.smartRefreshLayout.b()
-                    binding.smartRefreshLayout.s(false)
+                    binding.smartRefreshLayout.finishLoadMore()
+                    binding.smartRefreshLayout.setEnableLoadMore(false)
                 }
 
                 mAdapter.addToList(data)
@@ -108,7 +108,7 @@ class CommentsFragment : BaseFragment() {
         checkRvEnd(binding.rvComments,object :IsEndOfRecyclerView{
             override fun onReachToEnd() {
                 mViewModel.getData(limit, offset)
-                binding.smartRefreshLayout.s(true)
+                binding.smartRefreshLayout.setEnableLoadMore(true)
             }
 
         })

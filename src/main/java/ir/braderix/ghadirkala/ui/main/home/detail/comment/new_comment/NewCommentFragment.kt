@@ -29,12 +29,12 @@ class NewCommentFragment : BaseFragment() {
     private lateinit var mViewModel: NewCommentFragmentViewModel
 
     fun dataObserver() {
-        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<Comment>() {
+        baseObserver(this, mViewModel.observer, object : RequestConnectionResult<Comment> {
             override fun onSuccess(data: Comment) {
                 sToast("پیام شما برای ادمین ارسال شد")
                 // The flag is set before back() so it is already in place when this fragment is
                 // popped.
-                CommentsFragment.setShouldBack(true)
+                CommentsFragment.shouldBack = true
                 this@NewCommentFragment.back()
             }
 

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * The application's binding component. No layout uses an instance binding adapter, so it declares no getters.
+ */
+public interface DataBindingComponent {
+}
