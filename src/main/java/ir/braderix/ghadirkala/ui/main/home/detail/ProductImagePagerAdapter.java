@@ -158,4 +158,9 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
         return Intrinsics.areEqual(view, object);
     }
 
+    @Override
+    public void destroyItem(@NotNull ViewGroup container, int position, @NotNull Object object) {
+        container.removeView((View) object);
+    }
+
 }

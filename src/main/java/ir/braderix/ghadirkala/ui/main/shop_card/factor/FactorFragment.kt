@@ -79,10 +79,9 @@ class FactorFragment : BaseFragment() {
         (activity as MainActivity).lockDrawer()
 
         try {
-            // The list is emptied once per view creation. The observer below appends every item of
-            // each emission.
-            mViewModel.cartList.clear()
+            // Each emission of the basket replaces the list.
             appDataBase.shopDao().allLive.observe(this, Observer<List<ShopItem>> { details ->
+                mViewModel.cartList.clear()
                 for (item in details) {
                     mViewModel.cartList.add(Cart(item.productId, item.qty))
                 }

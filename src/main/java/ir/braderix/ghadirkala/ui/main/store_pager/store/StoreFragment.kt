@@ -415,9 +415,9 @@ class StoreFragment : BaseFragment() {
                     }
                 }
 
-                // The adapter is pointed at the view model's list, so later additions to either
-                // list go into the same list.
-                mProductsAdapter.list = mViewModel.list
+                // The adapter gets a copy of the view model's list, since each later page is added
+                // to both lists.
+                mProductsAdapter.list = mViewModel.list.toMutableList()
                 mProductsAdapter.notifyDataSetChanged()
             }
         }
