@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import ir.braderix.core.entities.Outcome
 import stubserver.ShopServer
 import java.net.BindException
 
@@ -38,3 +39,30 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Observes [live], runs [request] and returns the first outcome that is not progress. */
+fun <T> awaitOutcome(live: androidx.lifecycle.LiveData<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
+        ir.braderix.core.entities.Outcome<T> {
+    val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
+    val observer = androidx.lifecycle.Observer<ir.braderix.core.entities.Outcome<T>> { seen.add(it) }
+    live.observeForever(observer)
+    seen.clear() // the value the live data held from an earlier request
+    request()
+    waitFor("an outcome") { seen.any { it !is ir.braderix.core.entities.Outcome.Progress } }
+    live.removeObserver(observer)
+    return seen.first { it !is ir.braderix.core.entities.Outcome.Progress }
+}
+
+/** Subscribes to [subject], runs [request] and returns the first outcome that is not progress. */
+fun <T> awaitOutcome(subject: io.reactivex.subjects.PublishSubject<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
+        ir.braderix.core.entities.Outcome<T> {
+    val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
+    val subscription = subject.subscribe { seen.add(it) }
+    request()
+    waitFor("an outcome") { seen.any { it !is ir.braderix.core.entities.Outcome.Progress } }
+    subscription.dispose()
+    return seen.first { it !is ir.braderix.core.entities.Outcome.Progress }
+}
+
+fun <T> Outcome<T>.data(): T = (this as Outcome.Success<T>).data
+fun Outcome<*>.message(): String? = (this as Outcome.Failure<*>).e.message

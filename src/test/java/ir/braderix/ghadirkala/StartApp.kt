@@ -24,7 +24,7 @@ class StartApp {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor("the home") { allRecyclerViews(root).any { it.childCount > 0 } }
+        waitFor("the home") { allRecyclerViews(root).any { it !is com.google.android.material.internal.NavigationMenuView && it.childCount > 0 } }
         root.measure(
             android.view.View.MeasureSpec.makeMeasureSpec(root.width, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(root.height, android.view.View.MeasureSpec.EXACTLY)

@@ -1,4 +1,4 @@
-// Stand-in for the unserved SmartRefreshLayout 1.x, written from the app's callers: it hands everything on to the served refresh-layout-kernel 2.x.
+// Stand-in for the unserved SmartRefreshLayout 1.x, written from the app's callers: it hands everything on to the served refresh-layout-kernel.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 /**
  * The pull-to-refresh layout under its 1.x name; refreshing, loading more and their switches are
- * the 2.x kernel's (setOnRefreshListener, finishRefresh, finishLoadMore, setEnableLoadMore, ...).
+ * the served kernel's (setOnRefreshListener, finishRefresh, finishLoadMore, setEnableLoadMore, ...).
  */
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout {
 
