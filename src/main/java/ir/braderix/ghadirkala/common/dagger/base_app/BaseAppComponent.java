@@ -19,7 +19,7 @@ import javax.inject.Singleton;
 
 /**
  * The app-wide objects, one of each: the context, image loader and Gson of the util component, and
- * the database, RequestService and repositories made here.
+ * the database and RequestService made here; a repository is made anew for each injection.
  */
 @Singleton
 @Component(dependencies = UtilComponent.class, modules = BaseAppModule.class)

@@ -65,30 +65,32 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
                 return Preconditions.checkNotNullFromProvides(baseAppModuleParam.provideRequestService(contextProvider.get(), gsonProvider.get()));
             }
         });
-        this.homeRepositoryProvider = DoubleCheck.provider(new Provider<HomeRepository>() {
+        // The repositories are unscoped, as their @Inject constructors are: every injection gets its own, so
+        // one screen's outcome subjects never deliver another screen's replies.
+        this.homeRepositoryProvider = new Provider<HomeRepository>() {
             @Override
             public HomeRepository get() {
                 return new HomeRepository(provideRequestServiceProvider.get(), contextProvider.get());
             }
-        });
-        this.loginRepositoryProvider = DoubleCheck.provider(new Provider<LoginRepository>() {
+        };
+        this.loginRepositoryProvider = new Provider<LoginRepository>() {
             @Override
             public LoginRepository get() {
                 return new LoginRepository(provideRequestServiceProvider.get(), contextProvider.get());
             }
-        });
-        this.profileRepositoryProvider = DoubleCheck.provider(new Provider<ProfileRepository>() {
+        };
+        this.profileRepositoryProvider = new Provider<ProfileRepository>() {
             @Override
             public ProfileRepository get() {
                 return new ProfileRepository(provideRequestServiceProvider.get(), contextProvider.get());
             }
-        });
-        this.moreRepositoryProvider = DoubleCheck.provider(new Provider<MoreRepository>() {
+        };
+        this.moreRepositoryProvider = new Provider<MoreRepository>() {
             @Override
             public MoreRepository get() {
                 return new MoreRepository(provideRequestServiceProvider.get(), contextProvider.get());
             }
-        });
+        };
     }
 
     @Override
