@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for R.layout.fragment_home_search. The layout gives no view an id, so its only view is
- * the root, which the subclass keeps.
- */
 public abstract class FragmentHomeSearchBinding extends ViewDataBinding {
   public FragmentHomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -2,20 +2,12 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import ir.braderix.ghadirkala.ui.login.step2.LoginStep2FragmentViewModel;
 
-/**
- * Binding for R.layout.fragment_login_step2. The layout gives no view an id, so its only view is
- * the root, which the subclass keeps.
- */
 public abstract class FragmentLoginStep2Binding extends ViewDataBinding {
-  /**
-   * Null until the subclass setter stores a view model.
-   */
   @Bindable
   public LoginStep2FragmentViewModel mViewModel;
 
@@ -23,5 +15,5 @@ public abstract class FragmentLoginStep2Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable LoginStep2FragmentViewModel viewModel);
+  public abstract void setViewModel(LoginStep2FragmentViewModel viewModel);
 }

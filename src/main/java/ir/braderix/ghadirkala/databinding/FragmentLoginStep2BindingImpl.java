@@ -2,75 +2,38 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import ir.braderix.ghadirkala.BR;
+import ir.braderix.ghadirkala.ui.login.step2.LoginStep2FragmentViewModel;
 
-/**
- * Concrete binding for layout/fragment_login_step2; the view model is only stored, and with no
- * observed fields or expressions its work is dirty-flag bookkeeping.
- */
-public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding  {
+public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding {
 
-    @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-
-    public FragmentLoginStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot: the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    public FragmentLoginStep2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag(null);
+    public FragmentLoginStep2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 20 is the id of the viewModel variable
-        if (20 == variableId) {
-            setViewModel((ir.braderix.ghadirkala.ui.login.step2.LoginStep2FragmentViewModel) variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setViewModel((LoginStep2FragmentViewModel) variable);
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable ir.braderix.ghadirkala.ui.login.step2.LoginStep2FragmentViewModel ViewModel) {
-        // Only stores the reference: no expression reads it, so nothing is rebound.
-        this.mViewModel = ViewModel;
+    public void setViewModel(LoginStep2FragmentViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -80,10 +43,5 @@ public class FragmentLoginStep2BindingImpl extends FragmentLoginStep2Binding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,61 +2,25 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+public class ItemShippingBindingImpl extends ItemShippingBinding {
 
-/**
- * Concrete binding for layout/item_shipping; with no variables, observed fields or expressions, its
- * work is dirty-flag bookkeeping.
- */
-public class ItemShippingBindingImpl extends ItemShippingBinding  {
-
-    @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
-    public ItemShippingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot: the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    public ItemShippingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+    public ItemShippingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variable, so no id is taken.
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
@@ -67,10 +31,5 @@ public class ItemShippingBindingImpl extends ItemShippingBinding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }
