@@ -13,7 +13,7 @@ public abstract class AppDataBase extends RoomDatabase {
     /**
      * A fixed file name, so the basket survives a restart of the app.
      */
-    public static final String DATABASE_NAME = "ghadirkala.db";
+    public static final String DATABASE_NAME = "shop.db";
 
     public abstract ShopDao shopDao();
 }
