@@ -43,6 +43,7 @@ fun shownTexts(view: View): List<String> = when {
 /** Observes [live], runs [request] and returns the first outcome that is not progress. */
 fun <T> awaitOutcome(live: androidx.lifecycle.LiveData<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
         ir.braderix.core.entities.Outcome<T> {
+    Shop.server
     val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
     val observer = androidx.lifecycle.Observer<ir.braderix.core.entities.Outcome<T>> { seen.add(it) }
     live.observeForever(observer)
@@ -56,6 +57,7 @@ fun <T> awaitOutcome(live: androidx.lifecycle.LiveData<ir.braderix.core.entities
 /** Subscribes to [subject], runs [request] and returns the first outcome that is not progress. */
 fun <T> awaitOutcome(subject: io.reactivex.subjects.PublishSubject<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
         ir.braderix.core.entities.Outcome<T> {
+    Shop.server
     val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
     val subscription = subject.subscribe { seen.add(it) }
     request()

@@ -22,6 +22,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        Shop.server
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor("the home") { allRecyclerViews(root).any { it !is com.google.android.material.internal.NavigationMenuView && it.childCount > 0 } }

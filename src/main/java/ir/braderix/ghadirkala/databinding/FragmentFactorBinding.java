@@ -1,20 +1,16 @@
 package ir.braderix.ghadirkala.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import ir.braderix.ghadirkala.R;
 import ir.braderix.ghadirkala.ui.main.shop_card.factor.FactorFragmentViewModel;
 
 /**
@@ -81,42 +77,5 @@ public abstract class FragmentFactorBinding extends ViewDataBinding {
   @Nullable
   public FactorFragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFactorBinding>inflateInternal(inflater, R.layout.fragment_factor, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFactorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentFactorBinding>inflateInternal(inflater, R.layout.fragment_factor, null, false, component);
-  }
-
-  public static FragmentFactorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Expects the root view of fragment_factor; the result is cast to this type.
-   */
-  @Deprecated
-  public static FragmentFactorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFactorBinding)bind(component, view, R.layout.fragment_factor);
   }
 }

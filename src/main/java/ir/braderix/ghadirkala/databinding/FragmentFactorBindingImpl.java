@@ -123,21 +123,12 @@ public class FragmentFactorBindingImpl extends FragmentFactorBinding implements 
         boolean viewModelJavaLangObjectNull = false;
         ir.braderix.ghadirkala.ui.main.shop_card.factor.FactorFragmentViewModel viewModel = mViewModel;
 
-
-
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-
-
 
             // A click does nothing while no view model is set.
             viewModel.submitOrder();
         }
     }
-    // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -2,24 +2,12 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import ir.braderix.ghadirkala.R;
 
-/**
- * Concrete binding for fragment_product_filter; holds no observed fields and binds no
- * expressions. The fragment reads the chosen values from the views itself.
- */
-public class FragmentProductFilterBindingImpl extends FragmentProductFilterBinding  {
+public class FragmentProductFilterBindingImpl extends FragmentProductFilterBinding {
 
-    @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // View id to bindings-array slot; slot 0 is the root, leaving 1 to 20 for these ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.mainView, 1);
         sViewsWithIds.put(R.id.appbarId, 2);
@@ -42,14 +30,11 @@ public class FragmentProductFilterBindingImpl extends FragmentProductFilterBindi
         sViewsWithIds.put(R.id.layoutButton, 19);
         sViewsWithIds.put(R.id.btnFilterQuest, 20);
     }
-    // views
-    @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentProductFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 21 slots: the root plus the 20 ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    public FragmentProductFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
+
     public FragmentProductFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
@@ -73,46 +58,31 @@ public class FragmentProductFilterBindingImpl extends FragmentProductFilterBindi
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 20 is the id of the viewModel variable
-        if (20 == variableId) {
-            setViewModel((ir.braderix.ghadirkala.ui.main.home.filter.ProductFilterFragmentViewModel) variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != ir.braderix.ghadirkala.BR.viewModel) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setViewModel((ir.braderix.ghadirkala.ui.main.home.filter.ProductFilterFragmentViewModel) variable);
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable ir.braderix.ghadirkala.ui.main.home.filter.ProductFilterFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(ir.braderix.ghadirkala.ui.main.home.filter.ProductFilterFragmentViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -122,10 +92,5 @@ public class FragmentProductFilterBindingImpl extends FragmentProductFilterBindi
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

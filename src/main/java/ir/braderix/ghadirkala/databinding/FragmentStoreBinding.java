@@ -1,8 +1,6 @@
 package ir.braderix.ghadirkala.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -11,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +16,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import ir.braderix.ghadirkala.R;
 import ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragmentViewModel;
 
 /**
@@ -112,42 +108,5 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
   @Nullable
   public StoreFragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, R.layout.fragment_store, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoreBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoreBinding>inflateInternal(inflater, R.layout.fragment_store, null, false, component);
-  }
-
-  public static FragmentStoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Expects the root view of fragment_store; the result is cast to this type.
-   */
-  @Deprecated
-  public static FragmentStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStoreBinding)bind(component, view, R.layout.fragment_store);
   }
 }

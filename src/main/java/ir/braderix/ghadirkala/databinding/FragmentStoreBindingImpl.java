@@ -2,23 +2,12 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import ir.braderix.ghadirkala.R;
 
-/**
- * Concrete binding for fragment_store; holds no observed fields and binds no expressions.
- */
-public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
+public class FragmentStoreBindingImpl extends FragmentStoreBinding {
 
-    @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // View id to bindings-array slot; slot 0 is the root (mainView), found by its tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbarId, 1);
         sViewsWithIds.put(R.id.txtToolbar, 2);
@@ -37,10 +26,10 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
         sViewsWithIds.put(R.id.chevronLeft, 15);
     }
 
-    public FragmentStoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 slots: the root plus the 15 ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public FragmentStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
+
     public FragmentStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -62,43 +51,29 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
             );
         this.mainView.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 20 is the id of the viewModel variable
-        if (20 == variableId) {
-            setViewModel((ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragmentViewModel) variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != ir.braderix.ghadirkala.BR.viewModel) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setViewModel((ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragmentViewModel) variable);
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragmentViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -108,10 +83,5 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

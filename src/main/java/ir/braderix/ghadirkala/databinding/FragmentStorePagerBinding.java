@@ -1,8 +1,6 @@
 package ir.braderix.ghadirkala.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -10,12 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import ir.braderix.customlibs.magicindicator.MagicIndicator;
-import ir.braderix.ghadirkala.R;
 import ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragmentViewModel;
 
 /**
@@ -90,42 +86,5 @@ public abstract class FragmentStorePagerBinding extends ViewDataBinding {
   @Nullable
   public StorePagerFragmentViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStorePagerBinding>inflateInternal(inflater, R.layout.fragment_store_pager, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStorePagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentStorePagerBinding>inflateInternal(inflater, R.layout.fragment_store_pager, null, false, component);
-  }
-
-  public static FragmentStorePagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * Expects the root view of fragment_store_pager; the result is cast to this type.
-   */
-  @Deprecated
-  public static FragmentStorePagerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStorePagerBinding)bind(component, view, R.layout.fragment_store_pager);
   }
 }

@@ -2,23 +2,12 @@ package ir.braderix.ghadirkala.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import ir.braderix.ghadirkala.R;
 
-/**
- * Concrete binding for fragment_store_pager; holds no observed fields and binds no expressions.
- */
-public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
+public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding {
 
-    @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // View id to bindings-array slot; slot 0 is the root, leaving 1 to 12 for these ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.txtToolbar, 1);
         sViewsWithIds.put(R.id.imageBuy, 2);
@@ -33,14 +22,11 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
         sViewsWithIds.put(R.id.textWallet, 11);
         sViewsWithIds.put(R.id.chevronLeft, 12);
     }
-    // views
-    @NonNull
-    public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentStorePagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 slots: the root plus the 12 ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public FragmentStorePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
+
     public FragmentStorePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -56,46 +42,31 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
             , (android.view.View) bindings[9]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
-        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 20 is the id of the viewModel variable
-        if (20 == variableId) {
-            setViewModel((ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragmentViewModel) variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != ir.braderix.ghadirkala.BR.viewModel) {
+            return false;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        setViewModel((ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragmentViewModel) variable);
+        return true;
     }
 
     @Override
-    public void setViewModel(@Nullable ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragmentViewModel viewModel) {
+        mViewModel = viewModel;
     }
 
     @Override
@@ -105,10 +76,5 @@ public class FragmentStorePagerBindingImpl extends FragmentStorePagerBinding  {
 
     @Override
     public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

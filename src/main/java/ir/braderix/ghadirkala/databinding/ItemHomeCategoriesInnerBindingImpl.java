@@ -22,7 +22,6 @@ public class ItemHomeCategoriesInnerBindingImpl extends ItemHomeCategoriesInnerB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageCategory, 2);
     }
-    // views
     @NonNull
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
@@ -98,25 +97,13 @@ public class ItemHomeCategoriesInnerBindingImpl extends ItemHomeCategoriesInnerB
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 if (data != null) {
-                    // read data.name
                     dataName = data.getName();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.txtName, dataName);
         }
     }
-    // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -1,20 +1,16 @@
 package ir.braderix.ghadirkala.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import ir.braderix.ghadirkala.R;
 import ir.braderix.ghadirkala.entities.home.net.Category;
 
 /**
@@ -48,39 +44,5 @@ public abstract class ItemHomeCategoriesInnerHomeBinding extends ViewDataBinding
   @Nullable
   public Category getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemHomeCategoriesInnerHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesInnerHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesInnerHomeBinding>inflateInternal(inflater, R.layout.item_home_categories_inner_home, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemHomeCategoriesInnerHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeCategoriesInnerHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCategoriesInnerHomeBinding>inflateInternal(inflater, R.layout.item_home_categories_inner_home, null, false, component);
-  }
-
-  public static ItemHomeCategoriesInnerHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemHomeCategoriesInnerHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeCategoriesInnerHomeBinding)bind(component, view, R.layout.item_home_categories_inner_home);
   }
 }

@@ -23,7 +23,6 @@ public class ItemHomeCategoriesInnerHomeBindingImpl extends ItemHomeCategoriesIn
         sViewsWithIds.put(R.id.cardCategory, 2);
         sViewsWithIds.put(R.id.imageCategory, 3);
     }
-    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -100,25 +99,13 @@ public class ItemHomeCategoriesInnerHomeBindingImpl extends ItemHomeCategoriesIn
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 if (data != null) {
-                    // read data.name
                     dataName = data.getName();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.txtName, dataName);
         }
     }
-    // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -24,7 +24,6 @@ public class ItemHomeProductsInnerBindingImpl extends ItemHomeProductsInnerBindi
         sViewsWithIds.put(R.id.txtBasePrice, 3);
         sViewsWithIds.put(R.id.txtPrice, 4);
     }
-    // views
     @NonNull
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
@@ -116,25 +115,13 @@ public class ItemHomeProductsInnerBindingImpl extends ItemHomeProductsInnerBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 if (data != null) {
-                    // read data.name
                     dataName = data.getName();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.txtName, dataName);
         }
     }
-    // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -21,7 +21,6 @@ public class ItemProductAboutInnerBindingImpl extends ItemProductAboutInnerBindi
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -99,28 +98,15 @@ public class ItemProductAboutInnerBindingImpl extends ItemProductAboutInnerBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-
                 if (data != null) {
-                    // read data.name
                     dataName = data.getName();
-                    // read data.value
                     dataValue = data.getValue();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
             TextViewBindingAdapter.setText(this.txtName, dataName);
             TextViewBindingAdapter.setText(this.txtValue, dataValue);
         }
     }
-    // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
 }

@@ -1,18 +1,14 @@
 package ir.braderix.ghadirkala.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import ir.braderix.ghadirkala.R;
 import ir.braderix.ghadirkala.entities.home.net.Product;
 
 /**
@@ -66,42 +62,5 @@ public abstract class ItemStoreType1Binding extends ViewDataBinding {
   @Nullable
   public Product getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreType1Binding>inflateInternal(inflater, R.layout.item_store_type1, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemStoreType1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemStoreType1Binding>inflateInternal(inflater, R.layout.item_store_type1, null, false, component);
-  }
-
-  public static ItemStoreType1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * view must be the root of an inflated item_store_type1.
-   */
-  @Deprecated
-  public static ItemStoreType1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreType1Binding)bind(component, view, R.layout.item_store_type1);
   }
 }

@@ -161,25 +161,21 @@ public class ItemStoreType1BindingImpl extends ItemStoreType1Binding {
     if ((dirtyFlags & 0x1fL) != 0) {
       if ((dirtyFlags & 0x11L) != 0) {
         if (data != null) {
-          // read data.name
           dataName = data.getName();
         }
       }
       if ((dirtyFlags & 0x13L) != 0) {
         if (data != null) {
-          // read data.userPrice
           dataUserPrice = data.getUserPrice();
         }
       }
       if ((dirtyFlags & 0x15L) != 0) {
         if (data != null) {
-          // read data.amount
           dataAmount = data.getAmount();
         }
       }
       if ((dirtyFlags & 0x19L) != 0) {
         if (data != null) {
-          // read data.inDB
           dataInDB = data.getInDB();
         }
         // data.inDB ? View.VISIBLE : View.GONE
@@ -201,11 +197,4 @@ public class ItemStoreType1BindingImpl extends ItemStoreType1Binding {
       TextViewBindingAdapter.setText(this.txtUserPrice, dataUserPrice);
     }
   }
-  /* flag mapping
-      flag 0 (0x1L): data
-      flag 1 (0x2L): data.userPrice
-      flag 2 (0x4L): data.amount
-      flag 3 (0x8L): data.inDB
-      flag 4 (0x10L): null
-  flag mapping end*/
 }

@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 
 import dagger.internal.Preconditions;
 
+import ir.braderix.ghadirkala.base.BaseFragment;
+import ir.braderix.ghadirkala.base.BaseFragmentViewModel;
 import ir.braderix.ghadirkala.base.BaseFragmentViewModel_MembersInjector;
 import ir.braderix.ghadirkala.base.BaseFragment_MembersInjector;
 import ir.braderix.ghadirkala.common.dagger.base_app.BaseAppComponent;
@@ -53,310 +55,165 @@ import ir.braderix.utill.others.image.ImageLoader;
 import javax.inject.Provider;
 
 /**
- * The base component in the form Dagger gives it. Every object it injects is read from the app
- * component, which holds one of each, so all screens share them. Classes with their own
- * *_MembersInjector are filled through it; the others through the base injectors and their field.
+ * The base component in Dagger's form. Every provider reads the app component; classes with a
+ * *_MembersInjector are filled through it, the others through the base injectors and their field.
  */
 public final class DaggerBaseComponent implements BaseComponent {
-    public final BaseAppComponent baseAppComponent;
+    private final Provider<AppDataBase> appDataBaseProvider;
 
-    public Provider<AppDataBase> appDataBaseProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<RequestService> requestServiceProvider;
 
-    public Provider<RequestService> requestServiceProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public Provider<Gson> gsonProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
 
-    public Provider<HomeRepository> homeRepositoryProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
 
-    public Provider<LoginRepository> loginRepositoryProvider;
+    private final Provider<ProfileRepository> profileRepositoryProvider;
 
-    public Provider<ProfileRepository> profileRepositoryProvider;
+    private final Provider<MoreRepository> moreRepositoryProvider;
 
-    public Provider<MoreRepository> moreRepositoryProvider;
-
-    private DaggerBaseComponent(BaseAppComponent baseAppComponentParam) {
-        this.baseAppComponent = baseAppComponentParam;
-        initialize(baseAppComponentParam);
+    private DaggerBaseComponent(BaseAppComponent baseAppComponent) {
+        this.appDataBaseProvider = new SwitchingProvider<>(baseAppComponent, 0);
+        this.imageLoaderProvider = new SwitchingProvider<>(baseAppComponent, 1);
+        this.requestServiceProvider = new SwitchingProvider<>(baseAppComponent, 2);
+        this.gsonProvider = new SwitchingProvider<>(baseAppComponent, 3);
+        this.homeRepositoryProvider = new SwitchingProvider<>(baseAppComponent, 4);
+        this.loginRepositoryProvider = new SwitchingProvider<>(baseAppComponent, 5);
+        this.profileRepositoryProvider = new SwitchingProvider<>(baseAppComponent, 6);
+        this.moreRepositoryProvider = new SwitchingProvider<>(baseAppComponent, 7);
     }
 
     public static Builder builder() {
         return new Builder();
     }
 
-    private void initialize(final BaseAppComponent baseAppComponentParam) {
-        this.appDataBaseProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_appDataBase(baseAppComponentParam);
-        this.imageLoaderProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_imageLoader(baseAppComponentParam);
-        this.requestServiceProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_requestService(baseAppComponentParam);
-        this.gsonProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_gson(baseAppComponentParam);
-        this.homeRepositoryProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_homeRepository(baseAppComponentParam);
-        this.loginRepositoryProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_loginRepository(baseAppComponentParam);
-        this.profileRepositoryProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_profileRepository(baseAppComponentParam);
-        this.moreRepositoryProvider = new ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_moreRepository(baseAppComponentParam);
+    private void injectBase(BaseFragment instance) {
+        BaseFragment_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(instance);
+    }
+
+    private void injectBase(BaseFragmentViewModel instance) {
+        BaseFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(instance);
     }
 
     @Override
     public void inject(HomeFragment homeFragment) {
-        injectHomeFragment(homeFragment);
+        HomeFragment_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(homeFragment);
     }
 
     @Override
     public void inject(HomeFragmentViewModel homeFragmentViewModel) {
-        injectHomeFragmentViewModel(homeFragmentViewModel);
+        HomeFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(homeFragmentViewModel);
     }
 
     @Override
     public void inject(HomeAdapter homeAdapter) {
-        injectHomeAdapter(homeAdapter);
+        homeAdapter.imageLoader = imageLoaderProvider.get();
     }
 
     @Override
     public void inject(ProductFragment productFragment) {
-        injectProductFragment(productFragment);
+        injectBase(productFragment);
     }
 
     @Override
     public void inject(ProductFragmentViewModel productFragmentViewModel) {
-        injectProductFragmentViewModel(productFragmentViewModel);
+        injectBase(productFragmentViewModel);
+        productFragmentViewModel.repository = homeRepositoryProvider.get();
     }
 
     @Override
     public void inject(ProductImagePagerAdapter productImagePagerAdapter) {
-        injectProductImagePagerAdapter(productImagePagerAdapter);
+        ProductImagePagerAdapter_MembersInjector.create(imageLoaderProvider).injectMembers(productImagePagerAdapter);
     }
 
     @Override
     public void inject(ProductImageFragment productImageFragment) {
-        injectProductImageFragment(productImageFragment);
+        ProductImageFragment_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(productImageFragment);
     }
 
     @Override
     public void inject(ProductImageFragmentViewModel productImageFragmentViewModel) {
-        injectProductImageFragmentViewModel(productImageFragmentViewModel);
+        ProductImageFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(productImageFragmentViewModel);
     }
 
     @Override
     public void inject(CommentsFragment commentsFragment) {
-        injectCommentsFragment(commentsFragment);
+        injectBase(commentsFragment);
     }
 
     @Override
     public void inject(CommentsFragmentViewModel commentsFragmentViewModel) {
-        injectCommentsFragmentViewModel(commentsFragmentViewModel);
+        CommentsFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(commentsFragmentViewModel);
     }
 
     @Override
     public void inject(NewCommentFragment newCommentFragment) {
-        injectNewCommentFragment(newCommentFragment);
+        injectBase(newCommentFragment);
     }
 
     @Override
     public void inject(NewCommentFragmentViewModel newCommentFragmentViewModel) {
-        injectNewCommentFragmentViewModel(newCommentFragmentViewModel);
+        NewCommentFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(newCommentFragmentViewModel);
     }
 
     @Override
     public void inject(StorePagerFragment storePagerFragment) {
-        injectStorePagerFragment(storePagerFragment);
+        injectBase(storePagerFragment);
     }
 
     @Override
     public void inject(StoreFragment storeFragment) {
-        injectStoreFragment(storeFragment);
+        injectBase(storeFragment);
     }
 
     @Override
     public void inject(StoreFragmentViewModel storeFragmentViewModel) {
-        injectStoreFragmentViewModel(storeFragmentViewModel);
+        injectBase(storeFragmentViewModel);
+        storeFragmentViewModel.repository = homeRepositoryProvider.get();
     }
 
     @Override
     public void inject(ProductFilterFragment productFilterFragment) {
-        injectProductFilterFragment(productFilterFragment);
+        injectBase(productFilterFragment);
     }
 
     @Override
     public void inject(FactorFragment factorFragment) {
-        injectFactorFragment(factorFragment);
+        injectBase(factorFragment);
     }
 
     @Override
     public void inject(FactorFragmentViewModel factorFragmentViewModel) {
-        injectFactorFragmentViewModel(factorFragmentViewModel);
+        injectBase(factorFragmentViewModel);
+        factorFragmentViewModel.repository = profileRepositoryProvider.get();
     }
 
     @Override
     public void inject(LoginStep2FragmentViewModel loginStep2FragmentViewModel) {
-        injectLoginStep2FragmentViewModel(loginStep2FragmentViewModel);
+        LoginStep2FragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, loginRepositoryProvider).injectMembers(loginStep2FragmentViewModel);
     }
 
     @Override
     public void inject(LoginStep3FragmentViewModel loginStep3FragmentViewModel) {
-        injectLoginStep3FragmentViewModel(loginStep3FragmentViewModel);
+        LoginStep3FragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, loginRepositoryProvider).injectMembers(loginStep3FragmentViewModel);
     }
 
     @Override
     public void inject(ContactUsFragmentViewModel contactUsFragmentViewModel) {
-        injectContactUsFragmentViewModel(contactUsFragmentViewModel);
+        ContactUsFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, moreRepositoryProvider).injectMembers(contactUsFragmentViewModel);
     }
 
     @Override
     public void inject(WalletFragmentViewModel walletFragmentViewModel) {
-        injectWalletFragmentViewModel(walletFragmentViewModel);
+        WalletFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, profileRepositoryProvider).injectMembers(walletFragmentViewModel);
     }
 
     @Override
     public void inject(WalletCheckOutFragmentViewModel walletCheckOutFragmentViewModel) {
-        injectWalletCheckOutFragmentViewModel(walletCheckOutFragmentViewModel);
-    }
-
-    private HomeFragment injectHomeFragment(HomeFragment instance) {
-        HomeFragment_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private HomeFragmentViewModel injectHomeFragmentViewModel(HomeFragmentViewModel instance) {
-        HomeFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private HomeAdapter injectHomeAdapter(HomeAdapter instance) {
-        instance.imageLoader = Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader());
-        return instance;
-    }
-
-    private ProductFragment injectProductFragment(ProductFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private ProductFragmentViewModel injectProductFragmentViewModel(ProductFragmentViewModel instance) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        instance.repository = Preconditions.checkNotNullFromComponent(baseAppComponent.homeRepository());
-        return instance;
-    }
-
-    private ProductImagePagerAdapter injectProductImagePagerAdapter(ProductImagePagerAdapter instance) {
-        ProductImagePagerAdapter_MembersInjector.create(imageLoaderProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private ProductImageFragment injectProductImageFragment(ProductImageFragment instance) {
-        ProductImageFragment_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private ProductImageFragmentViewModel injectProductImageFragmentViewModel(ProductImageFragmentViewModel instance) {
-        ProductImageFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private CommentsFragment injectCommentsFragment(CommentsFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private CommentsFragmentViewModel injectCommentsFragmentViewModel(CommentsFragmentViewModel instance) {
-        CommentsFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private NewCommentFragment injectNewCommentFragment(NewCommentFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private NewCommentFragmentViewModel injectNewCommentFragmentViewModel(NewCommentFragmentViewModel instance) {
-        NewCommentFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, homeRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private StorePagerFragment injectStorePagerFragment(StorePagerFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private StoreFragment injectStoreFragment(StoreFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private StoreFragmentViewModel injectStoreFragmentViewModel(StoreFragmentViewModel instance) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        instance.repository = Preconditions.checkNotNullFromComponent(baseAppComponent.homeRepository());
-        return instance;
-    }
-
-    private ProductFilterFragment injectProductFilterFragment(ProductFilterFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private FactorFragment injectFactorFragment(FactorFragment instance) {
-        BaseFragment_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragment_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragment_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        return instance;
-    }
-
-    private FactorFragmentViewModel injectFactorFragmentViewModel(FactorFragmentViewModel instance) {
-        BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
-        BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader()));
-        BaseFragmentViewModel_MembersInjector.injectRequestService(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
-        BaseFragmentViewModel_MembersInjector.injectGson(instance, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
-        instance.repository = Preconditions.checkNotNullFromComponent(baseAppComponent.profileRepository());
-        return instance;
-    }
-
-    private LoginStep2FragmentViewModel injectLoginStep2FragmentViewModel(LoginStep2FragmentViewModel instance) {
-        LoginStep2FragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, loginRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private LoginStep3FragmentViewModel injectLoginStep3FragmentViewModel(LoginStep3FragmentViewModel instance) {
-        LoginStep3FragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, loginRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private ContactUsFragmentViewModel injectContactUsFragmentViewModel(ContactUsFragmentViewModel instance) {
-        ContactUsFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, moreRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private WalletFragmentViewModel injectWalletFragmentViewModel(WalletFragmentViewModel instance) {
-        WalletFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, profileRepositoryProvider).injectMembers(instance);
-        return instance;
-    }
-
-    private WalletCheckOutFragmentViewModel injectWalletCheckOutFragmentViewModel(WalletCheckOutFragmentViewModel instance) {
-        WalletCheckOutFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, profileRepositoryProvider).injectMembers(instance);
-        return instance;
+        WalletCheckOutFragmentViewModel_MembersInjector.create(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, profileRepositoryProvider).injectMembers(walletCheckOutFragmentViewModel);
     }
 
     public static final class Builder {
@@ -376,107 +233,33 @@ public final class DaggerBaseComponent implements BaseComponent {
         }
     }
 
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_appDataBase implements Provider<AppDataBase> {
+    /**
+     * One provider class for all: id picks the app component's method; repositories come new each time.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
         private final BaseAppComponent baseAppComponent;
 
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_appDataBase(BaseAppComponent baseAppComponent) {
+        private final int id;
+
+        SwitchingProvider(BaseAppComponent baseAppComponent, int id) {
             this.baseAppComponent = baseAppComponent;
+            this.id = id;
         }
 
+        @SuppressWarnings("unchecked")
         @Override
-        public AppDataBase get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_imageLoader implements Provider<ImageLoader> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_imageLoader(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public ImageLoader get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_requestService implements Provider<RequestService> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_requestService(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public RequestService get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.requestService());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_gson implements Provider<Gson> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_gson(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public Gson get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.gson());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_homeRepository implements Provider<HomeRepository> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_homeRepository(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public HomeRepository get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.homeRepository());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_loginRepository implements Provider<LoginRepository> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_loginRepository(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public LoginRepository get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.loginRepository());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_profileRepository implements Provider<ProfileRepository> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_profileRepository(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public ProfileRepository get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.profileRepository());
-        }
-    }
-
-    private static final class ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_moreRepository implements Provider<MoreRepository> {
-        private final BaseAppComponent baseAppComponent;
-
-        ir_braderix_ghadirkala_common_dagger_base_app_BaseAppComponent_moreRepository(BaseAppComponent baseAppComponent) {
-            this.baseAppComponent = baseAppComponent;
-        }
-
-        @Override
-        public MoreRepository get() {
-            return Preconditions.checkNotNullFromComponent(baseAppComponent.moreRepository());
+        public T get() {
+            switch (id) {
+                case 0: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase());
+                case 1: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.imageLoader());
+                case 2: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.requestService());
+                case 3: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.gson());
+                case 4: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.homeRepository());
+                case 5: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.loginRepository());
+                case 6: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.profileRepository());
+                case 7: return (T) Preconditions.checkNotNullFromComponent(baseAppComponent.moreRepository());
+                default: throw new AssertionError(id);
+            }
         }
     }
 }

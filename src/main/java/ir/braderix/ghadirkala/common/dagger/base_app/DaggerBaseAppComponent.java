@@ -19,78 +19,35 @@ import ir.braderix.utill.others.image.ImageLoader;
 import javax.inject.Provider;
 
 /**
- * The app component in the form Dagger gives it. The util component's objects are read through
- * it; everything made here is built on first request and then kept, so each exists once.
+ * The app component in Dagger's form: the util component's objects are read through it; the
+ * database and RequestService are built on first request and kept; a repository is made anew for
+ * each request, so one screen's outcome subjects never deliver another screen's replies.
  */
 public final class DaggerBaseAppComponent implements BaseAppComponent {
-    public final UtilComponent utilComponent;
+    private final UtilComponent utilComponent;
 
-    public Provider<Context> contextProvider;
+    private final Provider<AppDataBase> provideAppDataBaseProvider;
 
-    public Provider<Gson> gsonProvider;
+    private final Provider<RequestService> provideRequestServiceProvider;
 
-    public Provider<AppDataBase> provideAppDataBaseProvider;
-
-    public Provider<RequestService> provideRequestServiceProvider;
-
-    public Provider<HomeRepository> homeRepositoryProvider;
-
-    public Provider<LoginRepository> loginRepositoryProvider;
-
-    public Provider<ProfileRepository> profileRepositoryProvider;
-
-    public Provider<MoreRepository> moreRepositoryProvider;
-
-    private DaggerBaseAppComponent(BaseAppModule baseAppModuleParam, UtilComponent utilComponentParam) {
-        this.utilComponent = utilComponentParam;
-        initialize(baseAppModuleParam, utilComponentParam);
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    private void initialize(final BaseAppModule baseAppModuleParam, final UtilComponent utilComponentParam) {
-        this.contextProvider = new ir_braderix_utill_dagger_UtilComponent_context(utilComponentParam);
-        this.gsonProvider = new ir_braderix_utill_dagger_UtilComponent_gson(utilComponentParam);
+    private DaggerBaseAppComponent(final BaseAppModule baseAppModule, UtilComponent utilComponent) {
+        this.utilComponent = utilComponent;
         this.provideAppDataBaseProvider = DoubleCheck.provider(new Provider<AppDataBase>() {
             @Override
             public AppDataBase get() {
-                return Preconditions.checkNotNullFromProvides(baseAppModuleParam.provideAppDataBase(contextProvider.get()));
+                return Preconditions.checkNotNullFromProvides(baseAppModule.provideAppDataBase(context()));
             }
         });
         this.provideRequestServiceProvider = DoubleCheck.provider(new Provider<RequestService>() {
             @Override
             public RequestService get() {
-                return Preconditions.checkNotNullFromProvides(baseAppModuleParam.provideRequestService(contextProvider.get(), gsonProvider.get()));
+                return Preconditions.checkNotNullFromProvides(baseAppModule.provideRequestService(context(), gson()));
             }
         });
-        // The repositories are unscoped, as their @Inject constructors are: every injection gets its own, so
-        // one screen's outcome subjects never deliver another screen's replies.
-        this.homeRepositoryProvider = new Provider<HomeRepository>() {
-            @Override
-            public HomeRepository get() {
-                return new HomeRepository(provideRequestServiceProvider.get(), contextProvider.get());
-            }
-        };
-        this.loginRepositoryProvider = new Provider<LoginRepository>() {
-            @Override
-            public LoginRepository get() {
-                return new LoginRepository(provideRequestServiceProvider.get(), contextProvider.get());
-            }
-        };
-        this.profileRepositoryProvider = new Provider<ProfileRepository>() {
-            @Override
-            public ProfileRepository get() {
-                return new ProfileRepository(provideRequestServiceProvider.get(), contextProvider.get());
-            }
-        };
-        this.moreRepositoryProvider = new Provider<MoreRepository>() {
-            @Override
-            public MoreRepository get() {
-                return new MoreRepository(provideRequestServiceProvider.get(), contextProvider.get());
-            }
-        };
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -115,27 +72,27 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
 
     @Override
     public Gson gson() {
-        return gsonProvider.get();
+        return Preconditions.checkNotNullFromComponent(utilComponent.gson());
     }
 
     @Override
     public HomeRepository homeRepository() {
-        return homeRepositoryProvider.get();
+        return new HomeRepository(requestService(), context());
     }
 
     @Override
     public LoginRepository loginRepository() {
-        return loginRepositoryProvider.get();
+        return new LoginRepository(requestService(), context());
     }
 
     @Override
     public ProfileRepository profileRepository() {
-        return profileRepositoryProvider.get();
+        return new ProfileRepository(requestService(), context());
     }
 
     @Override
     public MoreRepository moreRepository() {
-        return moreRepositoryProvider.get();
+        return new MoreRepository(requestService(), context());
     }
 
     public static final class Builder {
@@ -162,32 +119,6 @@ public final class DaggerBaseAppComponent implements BaseAppComponent {
             }
             Preconditions.checkBuilderRequirement(utilComponent, UtilComponent.class);
             return new DaggerBaseAppComponent(baseAppModule, utilComponent);
-        }
-    }
-
-    private static final class ir_braderix_utill_dagger_UtilComponent_context implements Provider<Context> {
-        private final UtilComponent utilComponent;
-
-        ir_braderix_utill_dagger_UtilComponent_context(UtilComponent utilComponent) {
-            this.utilComponent = utilComponent;
-        }
-
-        @Override
-        public Context get() {
-            return Preconditions.checkNotNullFromComponent(utilComponent.context());
-        }
-    }
-
-    private static final class ir_braderix_utill_dagger_UtilComponent_gson implements Provider<Gson> {
-        private final UtilComponent utilComponent;
-
-        ir_braderix_utill_dagger_UtilComponent_gson(UtilComponent utilComponent) {
-            this.utilComponent = utilComponent;
-        }
-
-        @Override
-        public Gson get() {
-            return Preconditions.checkNotNullFromComponent(utilComponent.gson());
         }
     }
 }
