@@ -3,47 +3,43 @@ package ir.braderix.ghadirkala
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.room.Room
 import ir.braderix.ghadirkala.common.database.room.AppDataBase
-import ir.braderix.ghadirkala.ui.main.MainActivity
-import ir.braderix.ghadirkala.ui.main.home.HomeFragment
-import ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComponentHolder
 
-/** The start, the menu switches and the drawer (jobs 1 and 12), and the basket across a restart. */
+/** Start, menu and drawer (jobs 1, 12); the basket across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
 
     @Test
-    fun theAppStartsOnTheHomeAndTheMenuSwitchesSections() {
-        val app = startMain()
+    fun startsOnHomeAndTheMenuSwitches() {
+        val app = launch().get()
         fun checked() = app.navigationView.checkedItem!!.itemId
-        assertEquals(R.id.homeFragment, app.navController.currentDestination!!.id)
-        assertTrue(app.screen is HomeFragment)
+        assertEquals(R.id.homeFragment, app.where)
         assertEquals(Globals.item("ITEM_HOME"), checked())
 
-        app.changeMenuSelectedItem(Globals["ITEM_SHOP_CARD"] as Long)
+        Globals.toMenu(app, "ITEM_SHOP_CARD")
         assertEquals(Globals.item("ITEM_SHOP_CARD"), checked())
         app.openHomeCategory()
-        app.changeMenuSelectedItem(Globals["ITEM_HOME"] as Long)
-        eventually(R.id.homeFragment) { app.navController.currentDestination?.id }
+        Globals.toMenu(app, "ITEM_HOME")
+        eventually(R.id.homeFragment) { app.where }
         assertEquals(Globals.item("ITEM_HOME"), checked())
 
-        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, app.drawerLayout.getDrawerLockMode(app.navigationView))
+        fun lock() = app.drawerLayout.getDrawerLockMode(app.navigationView)
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, lock())
         app.lockDrawer()
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, app.drawerLayout.getDrawerLockMode(app.navigationView))
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, lock())
     }
 
     @Test
-    fun basketRowsSurviveARestartOfTheApp() {
+    fun basketSurvivesARestart() {
         basket.deleteAll()
         basket.insertOrUpdate(shopItem(1, 2, 30000, 27000))
         val run = launch().recreate()
         run.get().openHomeCategory()
-        val bar = (run.get().screen as StorePagerFragment).binding
+        val bar = run.get().pager
         eventually("6,000 ت") { bar.txtProfit.text.toString() }
         assertTrue(bar.layoutExtra.isShown)
 

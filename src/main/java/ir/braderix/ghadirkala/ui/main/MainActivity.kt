@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
      * Keeps the drawer closed while an inner screen is shown.
      */
     fun lockDrawer() {
-        
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
     }
 
     fun unlockDrawer() {

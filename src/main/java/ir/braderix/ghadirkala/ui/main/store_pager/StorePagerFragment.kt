@@ -248,7 +248,7 @@ class StorePagerFragment : BaseFragment() {
 
         // Binding after the navigator is assigned makes swiping highlight the matching tab. Tab
         // clicks cover the other direction through the click listeners.
-        
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
     }
 
     private fun setUpViewPagerAdapter() {

@@ -140,6 +140,7 @@ class FactorFragment : BaseFragment() {
                     // user to open a link. Any other status does nothing.
                     when (data.status) {
                         1 -> {
+                            appDataBase.shopDao().deleteAll()
                             SHOULD_RENEW_ORDER_LIST = true
                             findNavController().popBackStack()
                             back()

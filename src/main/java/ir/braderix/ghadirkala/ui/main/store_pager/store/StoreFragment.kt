@@ -122,7 +122,7 @@ class StoreFragment : BaseFragment() {
                             val maxCanBuy = item.maxCanBuy
                             // Increase stops when count reaches maxCanBuy; the amount and price
                             // below are recomputed in either case.
-                            if (item.count >= 0 && maxCanBuy >= item.count) {
+                            if (item.count >= 0 && maxCanBuy > item.count) {
                                 item.count += 1
                                 appDataBase.shopDao().insertOrUpdate(toShopItem(item))
                             } else {
@@ -434,6 +434,7 @@ class StoreFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             // Refresh resets the offset and clears both lists so the reload starts from the first
             // page.
+            offset = 0
             // Don't forget to clear previous list
             mViewModel.list.clear()
             mProductsAdapter.list.clear()
