@@ -1,26 +1,18 @@
 package ir.braderix.ghadirkala
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.schedulers.TestScheduler
 import ir.braderix.ghadirkala.ui.main.MainActivity
 import ir.braderix.ghadirkala.ui.main.home.detail.ProductFragment
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The io scheduler while a test holds it (RxJavaPlugins): [until] runs its due work. */
 var clock: TestScheduler? = null
 
 fun until(what: String, check: () -> Boolean) = waitFor(what) { clock?.triggerActions(); check() }
 
-fun startApp(): MainActivity = Shop.server.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-/** Lets [ms] pass on the main looper: frames, animations, posted work. */
-fun settle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+fun startApp(): MainActivity = launch().get()
 
 fun MainActivity.shown(): Fragment? =
     supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
@@ -38,12 +30,5 @@ fun MainActivity.open(id: Int, arg: Int): Fragment? = shown().also { navControll
 
 fun MainActivity.product(id: Int) = at<ProductFragment>(R.id.productFragment2, open(R.id.productFragment2, id))
     .also { p -> until("product $id") { p.binding.txtName.text.isNotEmpty() } }
-
-/** Row [i] of the list, scrolled into view and laid out. */
-fun RecyclerView.row(i: Int): View {
-    scrollToPosition(i)
-    settle()
-    return findViewHolderForAdapterPosition(i)!!.itemView
-}
 
 fun View.tap() = check(performClick())

@@ -23,24 +23,24 @@ class CommentsTest {
         app.product(1).binding.btnRating.tap()
         var rv = app.at<CommentsFragment>(R.id.commentsFragment).binding.rvComments
         until("the comments") { rv.adapter?.itemCount == 3 }
-        val row = rv.row(0)
+        val row = rv.rowAt(0)
         assertTrue(shownTexts(row).containsAll(listOf("سارا موسوی", "2026-11-10", "بسته بندی می توانست بهتر باشد.",
             "علی رضایی", "2026-11-11", "نظر شما به واحد تولید اعلام شد.")))
         assertEquals(3f, row.rating())
-        assertFalse(rv.row(1).findViewById<View>(R.id.rvAdmin).isShown)
+        assertFalse(rv.rowAt(1).findViewById<View>(R.id.rvAdmin).isShown)
 
         val r = ComponentHolder.getAppComponent().homeRepository()
         repeat(10) { awaitOutcome(r.storeCommentOc) { r.storeComment(20, 4f, "نظر $it", CompositeDisposable()) } }
         val list = app.at<CommentsFragment>(R.id.commentsFragment, app.open(R.id.commentsFragment, 20))
         rv = list.binding.rvComments
         until("the first page") { rv.adapter?.itemCount == 10 }
-        assertTrue(shownTexts(rv.row(0)).contains("نظر 9"))
-        fun toEnd() = rv.run { scrollToPosition(0); settle(); smoothScrollToPosition(adapter!!.itemCount - 1); settle(3000) }
+        assertTrue(shownTexts(rv.rowAt(0)).contains("نظر 9"))
+        fun toEnd() = rv.run { scrollToPosition(0); frames(); smoothScrollToPosition(adapter!!.itemCount - 1); frames(3000) }
         toEnd()
         until("the second page") { rv.adapter?.itemCount == 11 }
         toEnd() // all loaded: no further page
         assertEquals(10, list.offset)
-        assertTrue(shownTexts(rv.row(10)).contains("پسته ها درشت بودند."))
+        assertTrue(shownTexts(rv.rowAt(10)).contains("پسته ها درشت بودند."))
     }
 
     @Test
@@ -63,7 +63,7 @@ class CommentsTest {
         product.binding.btnRating.tap()
         val rv = app.at<CommentsFragment>(R.id.commentsFragment).binding.rvComments
         until("the new comment") { rv.adapter?.itemCount == 1 }
-        assertTrue(shownTexts(rv.row(0)).contains("تازه و خوب بود"))
-        assertEquals(4f, rv.row(0).rating())
+        assertTrue(shownTexts(rv.rowAt(0)).contains("تازه و خوب بود"))
+        assertEquals(4f, rv.rowAt(0).rating())
     }
 }

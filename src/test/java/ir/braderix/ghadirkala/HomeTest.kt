@@ -23,19 +23,19 @@ class HomeTest {
             listOf("پیشنهاد ویژه", "شیر پرچرب یک لیتری"),
             listOf("پرفروش ترین ها", "شیر پرچرب نیم لیتری"),
             listOf("محصولات جدید", "شیر بدون لاکتوز")
-        ).forEachIndexed { i, texts -> assertTrue("$i", shownTexts(rv.row(i)).containsAll(texts)) }
+        ).forEachIndexed { i, texts -> assertTrue("$i", shownTexts(rv.rowAt(i)).containsAll(texts)) }
     }
 
     @Test
     fun aProductOpensItsDetailAndACategoryTheStorePager() {
         loaded()
         val home = app.shown()
-        rv.row(2).findViewById<RecyclerView>(R.id.rvProducts).row(1).tap()
+        rv.rowAt(2).findViewById<RecyclerView>(R.id.rvProducts).rowAt(1).tap()
         app.at<Fragment>(R.id.productFragment2, home)
         assertEquals(7, app.arg())
         app.navController.popBackStack()
         loaded()
-        rv.row(0).findViewById<RecyclerView>(R.id.rvCategories).row(1).tap()
+        rv.rowAt(0).findViewById<RecyclerView>(R.id.rvCategories).rowAt(1).tap()
         app.at<Fragment>(R.id.storePagerFragment)
         assertEquals(2, (app.arg("ARG_PARCELABLE_1") as Category).id)
     }

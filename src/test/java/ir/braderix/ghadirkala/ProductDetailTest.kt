@@ -34,11 +34,11 @@ class ProductDetailTest {
         assertEquals(listOf(milk, text, "هر 1 عدد", "4.0 از ۵"), listOf(b.txtName, b.txtCollapsed, b.txtUnit, b.txtRating).map { it.text.toString() })
         assertEquals(4f, b.ratingBar.rating)
         b.txtMore.tap()
-        settle(1000)
+        frames(1000)
         assertTrue(b.expandableLayout.isExpanded && b.txtLess.isShown && !b.txtMore.isShown && !b.txtCollapsed.isShown)
         assertEquals(text, b.txtLongDetail.text.toString())
         b.txtLess.tap()
-        settle(1000)
+        frames(1000)
         assertTrue(!b.expandableLayout.isExpanded && !b.txtLess.isShown && b.txtMore.isShown && b.txtCollapsed.isShown)
     }
 
@@ -61,7 +61,7 @@ class ProductDetailTest {
         RxJavaPlugins.setIoSchedulerHandler { io }
         val slider = Class.forName("ir.braderix.ghadirkala.common.ConstantsKt").getField("SLIDER_TIME").getLong(null)
         val pager = app.product(1).binding.imageProductPager
-        fun after(s: Long) = io.advanceTimeBy(s, SECONDS).also { settle(1000) }.let { pager.currentItem }
+        fun after(s: Long) = io.advanceTimeBy(s, SECONDS).also { frames(1000) }.let { pager.currentItem }
         assertEquals(0, after(slider - 1))
         assertEquals(1, after(1))
         (0 until pager.childCount).map(pager::getChildAt).first { it.left == pager.scrollX }.tap()
@@ -77,10 +77,10 @@ class ProductDetailTest {
     fun aboutSectionsAndARelatedProductThatOpensAndComesBack() {
         val first = app.product(3)
         val rv = first.binding.rvAbout
-        assertTrue(shownTexts(rv.row(0)).containsAll(listOf("مشخصات", "حجم", "یک لیتر", "چربی", "۱.۵ درصد")))
-        val related = rv.row(1)
+        assertTrue(shownTexts(rv.rowAt(0)).containsAll(listOf("مشخصات", "حجم", "یک لیتر", "چربی", "۱.۵ درصد")))
+        val related = rv.rowAt(1)
         assertTrue(shownTexts(related).containsAll(listOf("محصولات مرتبط", milk)))
-        related.findViewById<RecyclerView>(R.id.rvProducts).row(0).tap()
+        related.findViewById<RecyclerView>(R.id.rvProducts).rowAt(0).tap()
         val other = app.at<ProductFragment>(R.id.productFragment2, first)
         assertEquals(1, app.arg())
         until("the related product") { other.binding.txtName.text.toString() == milk }
