@@ -30,17 +30,17 @@ class CommentsTest {
         assertFalse(rv.rowAt(1).findViewById<View>(R.id.rvAdmin).isShown)
 
         val r = ComponentHolder.getAppComponent().homeRepository()
-        repeat(10) { awaitOutcome(r.storeCommentOc) { r.storeComment(20, 4f, "نظر $it", CompositeDisposable()) } }
-        val list = app.at<CommentsFragment>(R.id.commentsFragment, app.open(R.id.commentsFragment, 20))
+        repeat(10) { awaitOutcome(r.storeCommentOc) { r.storeComment(1, 4f, "نظر $it", CompositeDisposable()) } }
+        val list = app.at<CommentsFragment>(R.id.commentsFragment, app.open(R.id.commentsFragment, 1))
         rv = list.binding.rvComments
         until("the first page") { rv.adapter?.itemCount == 10 }
         assertTrue(shownTexts(rv.rowAt(0)).contains("نظر 9"))
         fun toEnd() = rv.run { scrollToPosition(0); frames(); smoothScrollToPosition(adapter!!.itemCount - 1); frames(3000) }
         toEnd()
-        until("the second page") { rv.adapter?.itemCount == 11 }
+        until("the second page") { rv.adapter?.itemCount == 13 }
         toEnd() // all loaded: no further page
         assertEquals(10, list.offset)
-        assertTrue(shownTexts(rv.rowAt(10)).contains("پسته ها درشت بودند."))
+        assertTrue(shownTexts(rv.rowAt(10)).containsAll(listOf("سارا موسوی", "نظر شما به واحد تولید اعلام شد."))) // in a row used before
     }
 
     @Test

@@ -125,6 +125,27 @@ class ProductDetailTest {
     }
 
     @Test
+    fun aProductThatCannotBeLoadedSaysWhy() {
+        app.open(R.id.productFragment2, 999)
+        until("the server's answer") { ShadowToast.getTextOfLatestToast() == "محصول پیدا نشد" }
+    }
+
+    @Test
+    fun aFailedRemovalShowsTheProductAsTheServerHasIt() {
+        val io = TestScheduler().also { clock = it }
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        val b = app.product(3).binding
+        val images = b.imageProductPager.adapter
+        Shop.server!!.stop()
+        b.disLike.tap()
+        io.triggerActions() // the removal finds no server
+        frames()
+        Shop.server!!.start(8080)
+        until("the product again") { b.imageProductPager.adapter !== images && b.txtName.text.isNotEmpty() }
+        assertTrue(b.disLike.isShown && !b.like.isShown)
+    }
+
+    @Test
     fun imagePageShowsItsImage() {
         val image = ImageDetail("http://127.0.0.1:8080/images/milk-1-a.png", 1)
         val page = ProductImageFragment.Companion.newInstance(image)

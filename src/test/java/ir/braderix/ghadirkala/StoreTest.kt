@@ -2,7 +2,11 @@ package ir.braderix.ghadirkala
 
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import ir.braderix.ghadirkala.ui.main.home.detail.ProductFragment
 import ir.braderix.ghadirkala.entities.home.net.*
 import ir.braderix.ghadirkala.ui.main.home.filter.ProductFilterFragment
 import ir.braderix.ghadirkala.ui.main.store_pager.store.StoreFragment
@@ -19,6 +23,9 @@ class StoreTest {
     private val app by lazy { launch().get() }
     private val dairy = JsonParser.parseReader(javaClass.getResourceAsStream("/stubserver/seed.json")!!.reader())
         .asJsonObject["products"].asJsonArray.take(12).map { it.asJsonObject["name"].asString }
+
+    @After
+    fun resetClock() = RxJavaPlugins.reset().also { clock = null }
 
     @Before
     fun start() = basket.deleteAll().also { (Globals["FILTER_PARAMETERS_LIST"] as MutableList<*>).clear() }
@@ -47,9 +54,16 @@ class StoreTest {
         frames()
         assertEquals(listOf(0), selected())
 
+        val screen = app.screen
+        fun watching() = (screen.lifecycle as LifecycleRegistry).observerCount
+        val before = watching()
         app.storePage(0).binding.rvProducts.rowAt(1).performClick()
         eventually(R.id.productFragment3) { app.where }
         assertEquals(2, app.navController.currentBackStackEntry!!.arguments!!.getInt("ARG_INT_1"))
+        (app.screen as ProductFragment).binding.txtToolbar.performClick()
+        eventually(R.id.storePagerFragment) { app.where }
+        assertSame(screen, app.screen)
+        assertEquals(before, watching()) // the basket is watched once, by the shown view
     }
 
     @Test
@@ -58,15 +72,24 @@ class StoreTest {
         app.navController.navigate(R.id.storePagerFragment, Bundle().apply { putParcelable("ARG_PARCELABLE_1", Category(1, "لبنیات", "", pages)) })
         frames()
         val store = app.storePage(0)
-        val rv = store.binding.rvProducts
         assertEquals(dairy.take(10), names(store, 10))
+        store.binding.rvProducts.rowAt(0).performClick() // a product, then back to the list kept
+        eventually(true) { app.screen is ProductFragment }
+        (app.screen as ProductFragment).binding.txtToolbar.performClick()
+        eventually(R.id.storePagerFragment) { app.where }
+        assertSame(store, app.storePage(0))
+        val rv = store.binding.rvProducts
         rv.scrollToEnd()
         assertEquals(dairy, names(store, 12))
         rv.scrollToEnd()
         assertEquals(10, store.offset)
 
+        val io = TestScheduler().also { clock = it }
+        RxJavaPlugins.setIoSchedulerHandler { io }
         store.binding.refreshLayout.autoRefresh()
         eventually(0) { store.offset }
+        rv.scrollBy(0, -rv.height) // a drag before the first page is back
+        until("the first page again") { rv.adapter!!.itemCount == 10 }
         assertEquals(dairy.take(10), names(store, 10))
 
         val empty = app.storePage(1).binding.txtEmptyList

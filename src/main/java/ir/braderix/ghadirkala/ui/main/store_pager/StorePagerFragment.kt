@@ -116,7 +116,7 @@ class StorePagerFragment : BaseFragment() {
         try {
             // Each change to the basket table re-runs bottomView, which reads the whole table
             // again.
-            getAppDataBase().shopDao().getAllLive().observe(this, Observer {
+            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer {
 
 
                 bottomView()

@@ -171,6 +171,7 @@ class ProductFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                errorMessage.eToast()
             }
         })
     }
@@ -269,7 +270,7 @@ class ProductFragment : BaseFragment() {
         try {
             // Each basket change updates the badge count, replaces shopList and redraws the bottom
             // bar. If the cast or observe throws, the exception is only logged.
-            appDataBase.shopDao().allLive.observe(this, object : Observer<List<ShopItem>> {
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, object : Observer<List<ShopItem>> {
                 override fun onChanged(items: List<ShopItem>) {
                     requireView().findViewById<Badge>(R.id.badgeBasket).setNumber(items.size, false)
                     shopList = items as MutableList<ShopItem>
@@ -447,6 +448,8 @@ class ProductFragment : BaseFragment() {
     fun setAuto() {
         // Keeps every image page alive so the automatic slide never has to rebuild a page.
         binding.imageProductPager.offscreenPageLimit = mViewModel.listImage.size
+        // A new slider replaces the one of the images shown before.
+        disposable.clear()
         try {
             val subscribe = Observable.interval(SLIDER_TIME.toLong(), TimeUnit.SECONDS, Schedulers.io())
                 .performOnMainDoInBack()

@@ -80,7 +80,7 @@ class FactorFragment : BaseFragment() {
 
         try {
             // Each emission of the basket replaces the list.
-            appDataBase.shopDao().allLive.observe(this, Observer<List<ShopItem>> { details ->
+            appDataBase.shopDao().allLive.observe(viewLifecycleOwner, Observer<List<ShopItem>> { details ->
                 mViewModel.cartList.clear()
                 for (item in details) {
                     mViewModel.cartList.add(Cart(item.productId, item.qty))

@@ -338,7 +338,7 @@ class StoreFragment : BaseFragment() {
 
         // When add to list and edit in list get it
         try {
-            appDataBase.shopDao().getAllLive().observe(this, { shopItems ->
+            appDataBase.shopDao().getAllLive().observe(viewLifecycleOwner, { shopItems ->
                 shopList = shopItems.toMutableList()
                 bottomView(shopList)
             })
@@ -438,6 +438,7 @@ class StoreFragment : BaseFragment() {
             // Don't forget to clear previous list
             mViewModel.list.clear()
             mProductsAdapter.list.clear()
+            mProductsAdapter.notifyDataSetChanged()
             mViewModel.getData(limit, offset)
 
         }
