@@ -10,7 +10,7 @@ import ir.braderix.ghadirkala.ui.main.store_pager.StorePagerFragment
 import ir.braderix.ghadirkala.ui.main.store_pager.store.*
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComponentHolder
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 import java.time.Duration
 
 val basket get() = ComponentHolder.getAppComponent().appDataBase().shopDao()

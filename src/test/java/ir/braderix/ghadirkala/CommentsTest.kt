@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import unnamed.ComponentHolder
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {

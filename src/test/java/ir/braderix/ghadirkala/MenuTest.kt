@@ -7,7 +7,7 @@ import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ComponentHolder
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 
 /** Start, menu and drawer (jobs 1, 12); the basket across a restart. */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ComponentHolder;
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder;
 
 /**
  * Base of the app's fragments. The four fields are filled by the subclass's component.inject(this)

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ComponentHolder;
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder;
 
 /**
  * Base of the app's view models. Subclasses inject themselves in their initializer block; the bag

@@ -28,7 +28,7 @@ import ir.braderix.ghadirkala.entities.home.net.HomeProduct
 import ir.braderix.ghadirkala.entities.home.net.Product
 import ir.braderix.utill.others.image.ImageLoader
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 
 /**
  * Rows of the home and of a product's about part: an AboutDetail with its specifications, a

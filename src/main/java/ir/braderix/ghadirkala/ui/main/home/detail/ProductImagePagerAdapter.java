@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.ComponentHolder;
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder;
 
 /**
  * Pager over product images. Each page is one inflated slider item, and its root view is also the

@@ -11,7 +11,7 @@ import ir.braderix.ghadirkala.R
 import ir.braderix.ghadirkala.databinding.ItemStoreType1Binding
 import ir.braderix.ghadirkala.entities.home.net.Product
 import ir.braderix.utill.others.image.ImageLoader
-import unnamed.ComponentHolder
+import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 
 /**
  * Product rows of the store list. Clicks on plus, minus and the row itself are handed to

@@ -1,7 +1,5 @@
-package unnamed
+package ir.braderix.ghadirkala.common.dagger
 
-import ir.braderix.ghadirkala.common.dagger.BaseComponent
-import ir.braderix.ghadirkala.common.dagger.DaggerBaseComponent
 import ir.braderix.ghadirkala.common.dagger.base_app.BaseAppComponent
 import ir.braderix.ghadirkala.common.dagger.base_app.DaggerBaseAppComponent
 import ir.braderix.utill.UtilApplication
