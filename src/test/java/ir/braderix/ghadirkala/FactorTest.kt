@@ -26,7 +26,7 @@ class FactorTest {
         Globals["LAST_PAYMENT_METHOD_ID"] = PaymentMethod(1, "پرداخت در محل")
         Globals["LAST_SHIPPING_ID"] = Shipping(1, "ارسال با پیک", 20000)
         for ((k, v) in listOf("TOTAL_PAY_BEFORE_PAYMENT" to 101000, "TOTAL_PAY" to 121000, "PAY_AMOUNT" to 106000)) Globals["LAST_$k"] = v
-        Globals["DELIVERY\u0640_PRICE"] = 20000
+        Globals["DELIVERY_PRICE"] = 20000
         Globals["WALLET_USED_AMOUNT"] = 10000
     }
 

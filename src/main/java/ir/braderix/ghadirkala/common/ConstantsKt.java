@@ -20,8 +20,8 @@ import org.jetbrains.annotations.NotNull;
         "kotlin.jvm.PlatformType", "CATEGORY_ID_RELAY", "Lcom/jakewharton/rxrelay2/BehaviorRelay;",
         "getCATEGORY_ID_RELAY", "()Lcom/jakewharton/rxrelay2/BehaviorRelay;", "setCATEGORY_ID_RELAY",
         "(Lcom/jakewharton/rxrelay2/BehaviorRelay;)V", "CHANGE_NUMBER", "", "CLUB_TEXT", "Ljava/lang/String;",
-        "getCLUB_TEXT", "()Ljava/lang/String;", "setCLUB_TEXT", "(Ljava/lang/String;)V", "DELIVERY\u0640_PRICE",
-        "getDELIVERY\u0640_PRICE", "()I", "setDELIVERY\u0640_PRICE", "(I)V", "DISCOUNT_CODE_PERCENT",
+        "getCLUB_TEXT", "()Ljava/lang/String;", "setCLUB_TEXT", "(Ljava/lang/String;)V", "DELIVERY_PRICE",
+        "getDELIVERY_PRICE", "()I", "setDELIVERY_PRICE", "(I)V", "DISCOUNT_CODE_PERCENT",
         "getDISCOUNT_CODE_PERCENT", "setDISCOUNT_CODE_PERCENT", "EDIT_INFO", "EMAIL", "FAVORITE_LIST", "",
         "Lir/braderix/ghadirkala/entities/home/product_filter/FilterRequestParameters;", "FILTER_PARAMETERS_LIST",
         "Ljava/util/List;", "getFILTER_PARAMETERS_LIST", "()Ljava/util/List;", "setFILTER_PARAMETERS_LIST",
@@ -60,7 +60,7 @@ public final class ConstantsKt {
     public static BehaviorRelay<Integer> CATEGORY_ID_RELAY = BehaviorRelay.createDefault(-1);
     @NotNull
     public static String CLUB_TEXT = "";
-    public static int DELIVERYـ_PRICE = 0;
+    public static int DELIVERY_PRICE = 0;
     public static double DISCOUNT_CODE_PERCENT = 0.0d;
     @NotNull
     public static List<FilterRequestParameters> FILTER_PARAMETERS_LIST = new ArrayList<>();
@@ -156,12 +156,12 @@ public final class ConstantsKt {
         CLUB_TEXT = str;
     }
 
-    public static final int getDELIVERYـ_PRICE() {
-        return DELIVERYـ_PRICE;
+    public static final int getDELIVERY_PRICE() {
+        return DELIVERY_PRICE;
     }
 
-    public static final void setDELIVERYـ_PRICE(int i) {
-        DELIVERYـ_PRICE = i;
+    public static final void setDELIVERY_PRICE(int i) {
+        DELIVERY_PRICE = i;
     }
 
     public static final double getDISCOUNT_CODE_PERCENT() {

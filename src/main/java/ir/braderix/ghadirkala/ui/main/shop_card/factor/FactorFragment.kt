@@ -27,7 +27,7 @@ import ir.braderix.ghadirkala.common.ConstantsKt.SHOULD_RENEW_ORDER_LIST
 import ir.braderix.ghadirkala.common.ConstantsKt.LAST_TOTAL_PAY
 import ir.braderix.ghadirkala.common.ConstantsKt.WALLET_USED_AMOUNT
 import ir.braderix.ghadirkala.common.ConstantsKt.LAST_PAY_AMOUNT
-import ir.braderix.ghadirkala.common.ConstantsKt.DELIVERYـ_PRICE
+import ir.braderix.ghadirkala.common.ConstantsKt.DELIVERY_PRICE
 import ir.braderix.ghadirkala.common.ConstantsKt.LAST_TOTAL_PAY_BEFORE_PAYMENT
 import ir.braderix.ghadirkala.common.ConstantsKt.ITEM_TRACK_ORDER
 import ir.braderix.ghadirkala.databinding.FragmentFactorBinding
@@ -115,7 +115,7 @@ class FactorFragment : BaseFragment() {
         requireView().findViewById<AppCompatTextView>(R.id.txtPayAmount).text =
             LAST_PAY_AMOUNT.priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtDeliveryPrice).text =
-            DELIVERYـ_PRICE.priceFormat()
+            DELIVERY_PRICE.priceFormat()
         requireView().findViewById<AppCompatTextView>(R.id.txtPayProducts).text =
             LAST_TOTAL_PAY_BEFORE_PAYMENT.priceFormat()
 
