@@ -11,12 +11,9 @@ import ir.braderix.ghadirkala.repository.LoginRepository;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 import kotlin.Metadata;
 
@@ -24,7 +21,6 @@ import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0006\u0010\u0003\u001a\u00020\u0002J\u000e\u0010\u0006\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004R\"\u0010\b\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR)\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014R)\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u000f0\u000e8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0012\u001a\u0004\b\u0017\u0010\u0014R\"\u0010\u001a\u001a\u00020\u00198\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001a\u0010\u001b\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001f\u00a8\u0006 ", d2 = {"Lir/braderix/ghadirkala/ui/login/step2/LoginStep2FragmentViewModel;", "Lir/braderix/ghadirkala/base/BaseFragmentViewModel;", "Lkotlin/Unit;", "resendCode", "Lkotlin/String;", "p0", "verifyCode", "", "mobile", "Ljava/lang/String;", "getMobile", "()Ljava/lang/String;", "setMobile", "(Ljava/lang/String;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/core/entities/Msg;", "observerResendCode$delegate", "Lkotlin/Lazy;", "getObserverResendCode", "()Landroidx/lifecycle/LiveData;", "observerResendCode", "observerVerifyCode$delegate", "getObserverVerifyCode", "observerVerifyCode", "Lir/braderix/ghadirkala/repository/LoginRepository;", "repository", "Lir/braderix/ghadirkala/repository/LoginRepository;", "getRepository", "()Lir/braderix/ghadirkala/repository/LoginRepository;", "setRepository", "(Lir/braderix/ghadirkala/repository/LoginRepository;)V", "app_release"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
-    public static final KProperty[] $$delegatedProperties = { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class), "observerResendCode", "getObserverResendCode()Landroidx/lifecycle/LiveData;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginStep2FragmentViewModel.class), "observerVerifyCode", "getObserverVerifyCode()Landroidx/lifecycle/LiveData;")) };
     @NotNull
     public String mobile = "";
     @NotNull
@@ -76,16 +72,12 @@ public final class LoginStep2FragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverResendCode() {
-        Lazy delegate = this.observerResendCode$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerResendCode$delegate.getValue();
     }
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverVerifyCode() {
-        Lazy delegate = this.observerVerifyCode$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerVerifyCode$delegate.getValue();
     }
 
     @NotNull

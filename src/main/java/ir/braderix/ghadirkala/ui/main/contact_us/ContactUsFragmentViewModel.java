@@ -15,9 +15,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,8 +24,6 @@ import org.jetbrains.annotations.NotNull;
  * field initializers must not call into it.
  */
 public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactUsFragmentViewModel.class), "contactObserver", "getContactObserver()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -74,9 +69,7 @@ public final class ContactUsFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Contact>> getContactObserver() {
-        Lazy delegate = this.contactObserver$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData)delegate.getValue();
+        return (LiveData) this.contactObserver$delegate.getValue();
     }
 
     @NotNull

@@ -15,9 +15,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,8 +25,6 @@ import org.jetbrains.annotations.Nullable;
  * above it have run.
  */
 public final class HomeFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -65,9 +60,7 @@ public final class HomeFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<HomeMain>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData)delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @NotNull

@@ -21,9 +21,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,11 +29,6 @@ import org.jetbrains.annotations.NotNull;
  * buttons, and the images of the pager. id is the product the screen was opened with.
  */
 public final class ProductFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;")),
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductFragmentViewModel.class), "observerAdd", "getObserverAdd()Landroidx/lifecycle/LiveData;")),
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProductFragmentViewModel.class), "observerDelete", "getObserverDelete()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -126,23 +118,17 @@ public final class ProductFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<ProductDetail>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverAdd() {
-        Lazy delegate = this.observerAdd$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerAdd$delegate.getValue();
     }
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverDelete() {
-        Lazy delegate = this.observerDelete$delegate;
-        KProperty property = $$delegatedProperties[2];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerDelete$delegate.getValue();
     }
 
     @NotNull

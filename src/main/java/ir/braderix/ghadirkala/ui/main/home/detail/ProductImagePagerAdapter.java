@@ -25,9 +25,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,9 +36,6 @@ import ir.braderix.ghadirkala.common.dagger.ComponentHolder;
  * key the pager uses for that page.
  */
 public final class ProductImagePagerAdapter extends PagerAdapter {
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(
-            Reflection.getOrCreateKotlinClass(ProductImagePagerAdapter.class), "component",
-            "getComponent()Lir/braderix/ghadirkala/common/dagger/BaseComponent;"))};
     public final List<ImageDetail> mainList;
     @NotNull
     public final RecyclerViewItemClick recyclerViewItemClick;
@@ -64,9 +58,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
 
     @NotNull
     public final BaseComponent getComponent() {
-        Lazy lazy = this.component$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (BaseComponent) lazy.getValue();
+        return (BaseComponent) this.component$delegate.getValue();
     }
 
     @NotNull

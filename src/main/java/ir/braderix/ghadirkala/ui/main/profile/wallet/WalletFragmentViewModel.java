@@ -20,15 +20,11 @@ import kotlin.LazyKt;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\r\u0018\u00002\u00020\u0001B\u0002\b\u0016J\u0016\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0004\u001a\u00020\u0002R(\u0010\t\u001a\b\u0012\u0004\u0012\u00020\b0\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\t\u0010\n\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR)\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u00100\u000f8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0013\u001a\u0004\b\u0014\u0010\u0015R\"\u0010\u0018\u001a\u00020\u00178\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\"\u0010\u001e\u001a\u00020\u00118\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001e\u0010\u001f\u001a\u0004\b \u0010!\"\u0004\b\"\u0010#\u00a8\u0006$"}, d2 = {"Lir/braderix/ghadirkala/ui/main/profile/wallet/WalletFragmentViewModel;", "Lir/braderix/ghadirkala/base/BaseFragmentViewModel;", "Lkotlin/Int;", "p0", "p1", "Lkotlin/Unit;", "getData", "", "Lir/braderix/ghadirkala/entities/profile/wallet/Payment;", "list", "Ljava/util/List;", "getList", "()Ljava/util/List;", "setList", "(Ljava/util/List;)V", "Landroidx/lifecycle/LiveData;", "Lir/braderix/core/entities/Outcome;", "Lir/braderix/ghadirkala/entities/profile/wallet/Wallet;", "observer$delegate", "Lkotlin/Lazy;", "getObserver", "()Landroidx/lifecycle/LiveData;", "observer", "Lir/braderix/ghadirkala/repository/ProfileRepository;", "repository", "Lir/braderix/ghadirkala/repository/ProfileRepository;", "getRepository", "()Lir/braderix/ghadirkala/repository/ProfileRepository;", "setRepository", "(Lir/braderix/ghadirkala/repository/ProfileRepository;)V", "wallet", "Lir/braderix/ghadirkala/entities/profile/wallet/Wallet;", "getWallet", "()Lir/braderix/ghadirkala/entities/profile/wallet/Wallet;", "setWallet", "(Lir/braderix/ghadirkala/entities/profile/wallet/Wallet;)V", "app_release"}, k = 1, mv = {1, 1, 15})
 public final class WalletFragmentViewModel extends BaseFragmentViewModel {
-    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WalletFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
     @Inject
     @NotNull
     public ProfileRepository repository;
@@ -65,9 +61,7 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Wallet>> getObserver() {
-        Lazy lazy = this.observer$delegate;
-        KProperty kProperty = $$delegatedProperties[0];
-        return (LiveData) lazy.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     public final void getData(int p0, int p1) {

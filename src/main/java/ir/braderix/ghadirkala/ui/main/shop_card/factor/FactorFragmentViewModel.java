@@ -21,9 +21,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,10 +30,6 @@ import org.jetbrains.annotations.NotNull;
  * whether it was paid.
  */
 public final class FactorFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FactorFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;")),
-            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FactorFragmentViewModel.class), "observerCheckOrder", "getObserverCheckOrder()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -76,16 +69,12 @@ public final class FactorFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @NotNull
     public final LiveData<Outcome<Msg>> getObserverCheckOrder() {
-        Lazy delegate = this.observerCheckOrder$delegate;
-        KProperty property = $$delegatedProperties[1];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observerCheckOrder$delegate.getValue();
     }
 
     @NotNull

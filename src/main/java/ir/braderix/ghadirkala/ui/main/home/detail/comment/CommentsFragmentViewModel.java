@@ -17,9 +17,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,8 +24,6 @@ import org.jetbrains.annotations.NotNull;
  * Comments of one product, loaded a page at a time.
  */
 public final class CommentsFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CommentsFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -55,9 +50,7 @@ public final class CommentsFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<List<Comment>>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @NotNull

@@ -15,9 +15,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,8 +23,6 @@ import org.jetbrains.annotations.NotNull;
  * rating bar, and storeRate sends both.
  */
 public final class NewCommentFragmentViewModel extends BaseFragmentViewModel {
-
-    public static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NewCommentFragmentViewModel.class), "observer", "getObserver()Landroidx/lifecycle/LiveData;"))};
 
     @Inject
     @NotNull
@@ -77,9 +72,7 @@ public final class NewCommentFragmentViewModel extends BaseFragmentViewModel {
 
     @NotNull
     public final LiveData<Outcome<Comment>> getObserver() {
-        Lazy delegate = this.observer$delegate;
-        KProperty property = $$delegatedProperties[0];
-        return (LiveData) delegate.getValue();
+        return (LiveData) this.observer$delegate.getValue();
     }
 
     @NotNull
