@@ -358,13 +358,13 @@ class ProductFragment : BaseFragment() {
                     when (state) {
                         // Only these two states change the More and Less controls. Other states
                         // leave them as they are.
-                        2 -> try {
+                        ExpandableLayout.State.EXPANDING -> try {
                             binding.txtLess.visiable()
                             binding.txtCollapsed.gone()
                             binding.txtMore.invisiable()
                         } catch (e: Exception) {
                         }
-                        1 -> try {
+                        ExpandableLayout.State.COLLAPSING -> try {
                             binding.txtMore.visiable()
                             binding.txtCollapsed.visiable()
                             binding.txtLess.invisiable()
