@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast as toast
 
-/** Factor (job 8), opened home → store pager → factor; globals as the payment screen leaves them. */
+/** Factor, opened home → store pager → factor; globals as the payment screen leaves them. */
 @RunWith(RobolectricTestRunner::class)
 class FactorTest {
     private val run by lazy { launch() }

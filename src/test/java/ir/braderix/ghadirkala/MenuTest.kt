@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ir.braderix.ghadirkala.common.dagger.ComponentHolder
 
-/** Start, menu and drawer (jobs 1, 12); the basket across a restart. */
+/** Start, menu and drawer; the basket across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
 

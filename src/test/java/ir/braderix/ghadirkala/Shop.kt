@@ -4,8 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import org.robolectric.Shadows.shadowOf
 import ir.braderix.core.entities.Outcome
+import io.reactivex.subjects.PublishSubject
 import stubserver.ShopServer
 import java.net.BindException
 
@@ -41,29 +44,29 @@ fun shownTexts(view: View): List<String> = when {
 }
 
 /** Observes [live], runs [request] and returns the first outcome that is not progress. */
-fun <T> awaitOutcome(live: androidx.lifecycle.LiveData<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
-        ir.braderix.core.entities.Outcome<T> {
+fun <T> awaitOutcome(live: LiveData<Outcome<T>>, request: () -> Unit):
+        Outcome<T> {
     Shop.server
-    val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
-    val observer = androidx.lifecycle.Observer<ir.braderix.core.entities.Outcome<T>> { seen.add(it) }
+    val seen = mutableListOf<Outcome<T>>()
+    val observer = Observer<Outcome<T>> { seen.add(it) }
     live.observeForever(observer)
     seen.clear() // the value the live data held from an earlier request
     request()
-    waitFor("an outcome") { seen.any { it !is ir.braderix.core.entities.Outcome.Progress } }
+    waitFor("an outcome") { seen.any { it !is Outcome.Progress } }
     live.removeObserver(observer)
-    return seen.first { it !is ir.braderix.core.entities.Outcome.Progress }
+    return seen.first { it !is Outcome.Progress }
 }
 
 /** Subscribes to [subject], runs [request] and returns the first outcome that is not progress. */
-fun <T> awaitOutcome(subject: io.reactivex.subjects.PublishSubject<ir.braderix.core.entities.Outcome<T>>, request: () -> Unit):
-        ir.braderix.core.entities.Outcome<T> {
+fun <T> awaitOutcome(subject: PublishSubject<Outcome<T>>, request: () -> Unit):
+        Outcome<T> {
     Shop.server
-    val seen = mutableListOf<ir.braderix.core.entities.Outcome<T>>()
+    val seen = mutableListOf<Outcome<T>>()
     val subscription = subject.subscribe { seen.add(it) }
     request()
-    waitFor("an outcome") { seen.any { it !is ir.braderix.core.entities.Outcome.Progress } }
+    waitFor("an outcome") { seen.any { it !is Outcome.Progress } }
     subscription.dispose()
-    return seen.first { it !is ir.braderix.core.entities.Outcome.Progress }
+    return seen.first { it !is Outcome.Progress }
 }
 
 fun <T> Outcome<T>.data(): T = (this as Outcome.Success<T>).data

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast.getTextOfLatestToast as toast
 import org.robolectric.shadows.ShadowToast.shownToastCount
 
-/** Store pager and list (jobs 7, 4). The home's first category, dairy: milk (seed products 1-5), cheese (6-12). */
+/** Store pager and list, with their basket buttons. The home's first category, dairy: milk (seed products 1-5), cheese (6-12). */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
     private val app by lazy { launch().get() }
