@@ -141,18 +141,18 @@ class StorePagerFragment : BaseFragment() {
             // mData is the same list object as the field, so the adapter's count and titles follow
             // that list.
             var mData: MutableList<CategoryChild> = dataListCategoryChild
-            var temp: String = ""
+            var titles: String = ""
 
             val magicIndicator: MagicIndicator =
                 binding.magicIndicator
             magicIndicator.setBackgroundColor(findColor(R.color.appBackGroundColor))
             val commonNavigator = CommonNavigator(context)
             for (i in mData.indices) {
-                temp += mData[i].name
+                titles += mData[i].name
             }
             commonNavigator.isSmoothScroll = true
             // Let the tabs scroll when their titles are wider than the screen, else spread them out
-            if (px2dp(Ext.ctx.resources.displayMetrics.widthPixels) < width(temp) + (mData.size * 10) + 100) {
+            if (px2dp(Ext.ctx.resources.displayMetrics.widthPixels) < width(titles) + (mData.size * 10) + 100) {
                 commonNavigator.isSkimOver = true
 
             } else {
@@ -193,20 +193,20 @@ class StorePagerFragment : BaseFragment() {
         } else {
 
             var mData: MutableList<CategoryLevelThree> = dataListCategoryLevelThree
-            var temp: String = ""
+            var titles: String = ""
 
             val magicIndicator: MagicIndicator =
                 binding.magicIndicator
             magicIndicator.setBackgroundColor(findColor(R.color.appBackGroundColor))
             val commonNavigator = CommonNavigator(context)
             for (i in mData.indices) {
-                temp += mData[i].name
+                titles += mData[i].name
             }
             commonNavigator.isSmoothScroll = true
             // This is the same rule as for child categories. For example, titles measuring 250
             // with 4 tabs need 250 + 40 + 100 = 390. On a 360-wide screen the tabs scroll; on a
             // 411-wide screen they are spread to fill it.
-            if (px2dp(Ext.ctx.resources.displayMetrics.widthPixels) < width(temp) + (mData.size * 10) + 100) {
+            if (px2dp(Ext.ctx.resources.displayMetrics.widthPixels) < width(titles) + (mData.size * 10) + 100) {
                 commonNavigator.isSkimOver = true
 
             } else {
@@ -273,9 +273,9 @@ class StorePagerFragment : BaseFragment() {
     fun bottomView() {
 
         // This is a synchronous read of every basket row. An empty basket hides the whole bar.
-        val mData = getAppDataBase().shopDao().getAll()
-        e(mData.size, "test100")
-        if (mData.isEmpty()) {
+        val shopItems = appDataBase.shopDao().getAll()
+        e(shopItems.size, "test100")
+        if (shopItems.isEmpty()) {
             binding.viewExtraTop.gone()
             binding.layoutExtra.gone()
         } else {
@@ -283,7 +283,7 @@ class StorePagerFragment : BaseFragment() {
 
                 binding.viewExtraTop.visiable()
 
-            e(mData.size, "test100")
+            e(shopItems.size, "test100")
 
 
             // With a club, the text is shown without the chevron or a click action. Otherwise the
@@ -306,19 +306,19 @@ class StorePagerFragment : BaseFragment() {
             }
 
             // Total saved by discounts over all basket items
-            var tempListSize = 0
-            for (item in mData) {
+            var profitAmount = 0
+            for (item in shopItems) {
                 // This adds up the saving per item times its quantity. For example, price 120,
                 // discounted 100 and qty 3 add 60. The sum is an Int.
-                tempListSize += ((item.price - item.discounted) * item.qty)
+                profitAmount += ((item.price - item.discounted) * item.qty)
             }
             // When no item has a discount, the total is zero and both the profit row and its
             // divider are hidden.
-            if (tempListSize != 0) {
+            if (profitAmount != 0) {
                 binding.viewMiddleExtra.visiable()
                 binding.layoutTotalProfit.visiable()
                 binding.txtProfit.text =
-                    attachString(true, priceFormat(tempListSize, false), "\u062a")
+                    attachString(true, priceFormat(profitAmount, false), "ت")
             } else {
                 binding.layoutTotalProfit.gone()
                 binding.viewMiddleExtra.gone()

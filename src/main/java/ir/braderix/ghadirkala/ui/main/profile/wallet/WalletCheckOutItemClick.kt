@@ -5,8 +5,8 @@ import ir.braderix.core.interfaces.RecyclerViewItemClick
 
 class WalletCheckOutItemClick : RecyclerViewItemClick {
     /**
-     * Does nothing for any click, whatever the view type or item.
+     * Does nothing for any click, whatever the position or item.
      */
-    override fun <T> onItemClick(viewType: Int, view: View, any: T) {
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
     }
 }

@@ -40,9 +40,9 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
         return this.list;
     }
 
-    public final void setList(@NotNull List<Payment> list2) {
-        Intrinsics.checkParameterIsNotNull(list2, "<set-?>");
-        this.list = list2;
+    public final void setList(@NotNull List<Payment> list) {
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
+        this.list = list;
     }
 
     @NotNull
@@ -64,12 +64,12 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
         return (LiveData) this.observer$delegate.getValue();
     }
 
-    public final void getData(int p0, int p1) {
+    public final void getData(int limit, int offset) {
         ProfileRepository profileRepository = this.repository;
         if (profileRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repository");
         }
-        profileRepository.walletList(p0, p1, getBag());
+        profileRepository.walletList(limit, offset, getBag());
     }
 
     @NotNull
@@ -77,9 +77,9 @@ public final class WalletFragmentViewModel extends BaseFragmentViewModel {
         return this.wallet;
     }
 
-    public final void setWallet(@NotNull Wallet wallet2) {
-        Intrinsics.checkParameterIsNotNull(wallet2, "<set-?>");
-        this.wallet = wallet2;
+    public final void setWallet(@NotNull Wallet wallet) {
+        Intrinsics.checkParameterIsNotNull(wallet, "<set-?>");
+        this.wallet = wallet;
     }
 
     public WalletFragmentViewModel() {

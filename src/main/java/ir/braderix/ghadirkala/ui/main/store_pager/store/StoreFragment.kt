@@ -47,7 +47,7 @@ class StoreFragment : BaseFragment() {
     private lateinit var mViewModel: StoreFragmentViewModel
     lateinit var mProductsAdapter: StoreAdapter
     var shopList: MutableList<ShopItem> = mutableListOf()
-    var a = 0
+    var filterCount = 0
     var isFiltering = false
     var isFilteringProgressBar = false
     var shouldGone = false
@@ -219,7 +219,7 @@ class StoreFragment : BaseFragment() {
 
 
     fun filter() {
-        e(a++, "TestFilter")
+        e(filterCount++, "TestFilter")
         // Offset and both lists are reset before requesting so filtered results don't append to
         // the previous pages.
         offset = 0
@@ -404,13 +404,13 @@ class StoreFragment : BaseFragment() {
                     it.amount = ""
                 }
 
-                mViewModel.list.forEach {item1 ->
-                    shopList.forEach { item2 ->
-                        if (item1.id == item2.productId) {
-                            item1.inDB = true
-                            item1.count = item2.qty
-                            item1.amount = attachString(true, (item1.count * item1.step).checkFormat(),
-                                item1.methodName)
+                mViewModel.list.forEach { productItem ->
+                    shopList.forEach { shopItem ->
+                        if (productItem.id == shopItem.productId) {
+                            productItem.inDB = true
+                            productItem.count = shopItem.qty
+                            productItem.amount = attachString(true, (productItem.count * productItem.step).checkFormat(),
+                                productItem.methodName)
                         }
                     }
                 }
