@@ -17,7 +17,7 @@ object ComponentHolder {
                     DaggerBaseAppComponent.builder().utilComponent(UtilApplication.getUtilComponent())
                         .build()
         }
-        return appComponentField as BaseAppComponent
+        return appComponentField!!
     }
 
     val baseComponent: BaseComponent
@@ -29,7 +29,7 @@ object ComponentHolder {
                         DaggerBaseComponent.builder().baseAppComponent(getAppComponent()).build()
             }
 
-            return baseComponentField as BaseComponent
+            return baseComponentField!!
         }
 
 }

@@ -2,14 +2,14 @@ package ir.braderix.ghadirkala.entities.home.detail
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.jvm.JvmField
+import com.google.gson.annotations.SerializedName
 
 data class ImageDetail(
 
-    @com.google.gson.annotations.SerializedName("image")
+    @SerializedName("image")
     var image: String = "",
 
-    @com.google.gson.annotations.SerializedName("product_id")
+    @SerializedName("product_id")
     var productId: Int = 0
 
 )  : Parcelable{

@@ -53,7 +53,7 @@ class StorePagerFragment : BaseFragment() {
     init {
         // Injection runs in the constructor, so injected members are ready before any lifecycle
         // callback.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreateView(
@@ -96,8 +96,7 @@ class StorePagerFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.viewModel = mViewModel
-        var mainActivity = activity as MainActivity
-        mainActivity.lockDrawer()
+        (activity as MainActivity).lockDrawer()
 
         setUpViewPagerAdapter()
 
@@ -116,7 +115,7 @@ class StorePagerFragment : BaseFragment() {
         try {
             // Each change to the basket table re-runs bottomView, which reads the whole table
             // again.
-            getAppDataBase().shopDao().getAllLive().observe(viewLifecycleOwner, Observer {
+            appDataBase.shopDao().getAllLive().observe(viewLifecycleOwner, Observer {
 
 
                 bottomView()
@@ -127,8 +126,7 @@ class StorePagerFragment : BaseFragment() {
         }
 
         binding.imageBuy.setOnClickListener {
-            val mainActivity = activity as MainActivity
-            mainActivity.changeMenuSelectedItem(ITEM_SHOP_CARD)
+            (activity as MainActivity).changeMenuSelectedItem(ITEM_SHOP_CARD)
         }
         // This sets the bar right away, without waiting for the first emission from the observer.
         bottomView()
@@ -299,8 +297,7 @@ class StorePagerFragment : BaseFragment() {
                 binding.textWallet.visiable()
                 binding.chevronLeft.visiable()
                 binding.layoutExtra.setOnClickListener { v ->
-                    val mainActivity = activity as MainActivity
-                    mainActivity.changeMenuSelectedItem(ITEM_CLUB)
+                    (activity as MainActivity).changeMenuSelectedItem(ITEM_CLUB)
                 }
 
             }

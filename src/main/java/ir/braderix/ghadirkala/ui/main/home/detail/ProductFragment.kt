@@ -451,7 +451,7 @@ class ProductFragment : BaseFragment() {
         // A new slider replaces the one of the images shown before.
         disposable.clear()
         try {
-            val subscribe = Observable.interval(SLIDER_TIME.toLong(), TimeUnit.SECONDS, Schedulers.io())
+            Observable.interval(SLIDER_TIME.toLong(), TimeUnit.SECONDS, Schedulers.io())
                 .performOnMainDoInBack()
                 .timeInterval()
                 .subscribe({ result: Timed<Long> ->
@@ -462,7 +462,7 @@ class ProductFragment : BaseFragment() {
                             0
                         }
                 }, { it.message.e("error") })
-            subscribe.addTo(disposable)
+                .addTo(disposable)
         } catch (e: Exception) {
 
         }

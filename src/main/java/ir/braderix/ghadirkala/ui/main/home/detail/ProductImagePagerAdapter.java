@@ -102,7 +102,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
         Intrinsics.checkParameterIsNotNull(container, "container");
         // The root is not attached during inflation because it is added to the container
         // explicitly below.
-        final ItemImageDetailSliderBinding binding = (ItemImageDetailSliderBinding) DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
+        final ItemImageDetailSliderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
                 R.layout.item_image_detail_slider, container, false);
         ImageLoader imageLoader = this.imageLoader;
         if (imageLoader == null) {
@@ -127,11 +127,10 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
         // literal 1 as the third argument.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                int itemPosition = position;
+            public final void onClick(View view) {
                 View clickedRoot = binding.getRoot();
                 Intrinsics.checkExpressionValueIsNotNull(clickedRoot, "binding.root");
-                recyclerViewItemClick.onItemClick(itemPosition, clickedRoot, 1);
+                recyclerViewItemClick.onItemClick(position, clickedRoot, 1);
             }
         });
         // The view added here is the same object returned as the page key, which isViewFromObject

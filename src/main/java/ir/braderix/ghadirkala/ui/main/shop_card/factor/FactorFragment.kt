@@ -75,7 +75,7 @@ class FactorFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.also { it.viewModel = mViewModel }
+        binding.viewModel = mViewModel
         (activity as MainActivity).lockDrawer()
 
         try {

@@ -240,8 +240,6 @@ class StoreFragment : BaseFragment() {
         // again and refilter on the next view creation.
         CATEGORY_ID_RELAY.accept(-1)
 
-        return
-
     }
 
     companion object {
@@ -310,15 +308,13 @@ class StoreFragment : BaseFragment() {
 
         // A relay value equal to this fragment's category marks a pending filter, which
         // onViewCreated applies once and then clears.
-        val iDis = CATEGORY_ID_RELAY.subscribe({
+        CATEGORY_ID_RELAY.subscribe({
             e(it, "TestFilter")
             if (it == mViewModel.requestParameters.categoryId)
                 isFiltering = true
         }, {
 
-        })
-
-        iDis.addTo(disposable)
+        }).addTo(disposable)
 
     }
 
@@ -395,7 +391,7 @@ class StoreFragment : BaseFragment() {
 
                 // The cart may have changed while this view was gone, so every product is reset
                 // first and then re-marked from the current cart rows.
-                shopList = appDataBase.shopDao().getAll() as MutableList<ShopItem>
+                shopList = appDataBase.shopDao().getAll()
                 mProductsAdapter.list.clear()
 
                 mViewModel.list.forEach {

@@ -72,9 +72,7 @@ public final class CommentAdapter extends BaseAdapter<Comment> {
                     BaseCoreAdapter<AdminResponse> adapter = new CommentAdminResponseAdapter();
                     RecyclerView rvAdmin = binding.rvAdmin;
                     Intrinsics.checkExpressionValueIsNotNull(rvAdmin, "binding.rvAdmin");
-                    rvAdmin.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(context)));
-                    rvAdmin = binding.rvAdmin;
-                    Intrinsics.checkExpressionValueIsNotNull(rvAdmin, "binding.rvAdmin");
+                    rvAdmin.setLayoutManager(new LinearLayoutManager(context));
                     rvAdmin.setAdapter(adapter);
                     ViewExtKt.visiable(rvAdmin);
                     // Items are added after the adapter is attached to the nested list.

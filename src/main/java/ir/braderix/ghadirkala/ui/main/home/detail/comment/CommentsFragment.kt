@@ -54,7 +54,7 @@ class CommentsFragment : BaseFragment() {
             override fun onProgress(progress: Boolean) {
                 // Only the first page covers the view with progress; later pages load under the
                 // visible list.
-                if (isFirst())
+                if (isFirst)
                     this@CommentsFragment.setProgressView(binding.mainView,progress,2)
             }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import ir.braderix.extensions.kotlin.LogExtKt;
 import ir.braderix.ghadirkala.R;
-import ir.braderix.ghadirkala.entities.home.detail.ImageDetail;
 
 import kotlin.Metadata;
 
@@ -35,7 +34,7 @@ public final class ProductImageFragment extends ir.braderix.ghadirkala.base.Base
         super.onCreate(savedInstanceState);
         mViewModel = ViewModelProviders.of(this).get(ProductImageFragmentViewModel.class);
         try {
-            mViewModel.setImageDetail((ImageDetail) getArguments().getParcelable("ARG_PARCELABLE_1"));
+            mViewModel.setImageDetail(getArguments().getParcelable("ARG_PARCELABLE_1"));
         } catch (Exception e) {
             // Without a usable argument the image detail stays unset.
         }

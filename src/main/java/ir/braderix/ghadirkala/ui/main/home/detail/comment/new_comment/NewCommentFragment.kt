@@ -58,7 +58,7 @@ class NewCommentFragment : BaseFragment() {
 
         // Missing or malformed arguments leave the product id unset
         try {
-            mViewModel.setProductId(arguments!!.getInt("ARG_INT_1"))
+            mViewModel.productId = arguments!!.getInt("ARG_INT_1")
         } catch (ex: Exception) {
 
         }
@@ -93,7 +93,7 @@ class NewCommentFragment : BaseFragment() {
         binding.ratingBar.setOnRatingChangeListener(object : MaterialRatingBar.OnRatingChangeListener {
             override fun onRatingChanged(ratingBar: MaterialRatingBar?, rating: Float) {
                 // Every rating change is forwarded, so the view model keeps the latest value.
-                mViewModel.setRate(rating)
+                mViewModel.rate = rating
             }
         })
     }
